@@ -1,0 +1,85 @@
+// Stand-in for the portal framework that these pages run in: does, for each request, the part of
+// the portal that runs before a portlet page: signs the user in, picks the portlet and its
+// lifecycle, builds the theme display and the portlet objects, and sets what an including page or a
+// portal action would have set.
+package host;
+
+import com.liferay.portal.kernel.portlet.LiferayPortletRequest;
+import com.liferay.portal.model.Company;
+import com.liferay.portal.model.Layout;
+import com.liferay.portal.model.User;
+import com.liferay.portal.security.permission.PermissionChecker;
+import com.liferay.portal.theme.PortletDisplay;
+import com.liferay.portal.theme.ThemeDisplay;
+
+import java.io.IOException;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+import javax.portlet.ActionRequest;
+import javax.portlet.ActionResponse;
+import javax.portlet.PortletRequest;
+import javax.portlet.RenderRequest;
+import javax.portlet.RenderResponse;
+import javax.portlet.ResourceRequest;
+import javax.portlet.ResourceResponse;
+import javax.servlet.Filter;
+import javax.servlet.FilterChain;
+import javax.servlet.ServletException;
+import javax.servlet.ServletRequest;
+import javax.servlet.ServletResponse;
+import javax.servlet.http.HttpServletRequest;
+
+public class PortalFilter implements Filter {
+
+	public static List<String> sessionErrors(ServletRequest request) {
+		return values(request, "sessionError");
+	}
+
+	public static List<String> sessionMessages(ServletRequest request) {
+		return values(request, "sessionMessage");
+	}
+
+	@Override
+	public void doFilter(ServletRequest servletRequest, ServletResponse servletResponse, FilterChain chain) throws IOException, ServletException {
+		HttpServletRequest request = (HttpServletRequest)servletRequest;
+		PortalData data = PortalData.get();
+
+		String signedInUserId = request.getParameter("signedInUserId");
+
+		User user = data.user(signedInUserId != null ? Long.parseLong(signedInUserId) : data.defaultUserId);
+		Company company = data.company(user.getCompanyId());
+
+		String portletId = request.getParameter("p_p_id");
+
+		if (portletId == null) {
+			portletId = data.portletIds.get(request.getServletPath().split("/")[3]);
+		}
+
+		Locale locale = request.getHeader("Accept-Language") != null ? request.getLocale() : user.getLocale();
+		List<Layout> layouts = data.layouts;
+
+		request.setAttribute("THEME_DISPLAY", new ThemeDisplay(company, user, layouts.get(0), layouts, new PermissionChecker(user), locale, user.getTimeZone(), data.theme, data.colorScheme, new PortletDisplay(portletId), request.getContextPath()));
+
+		String lifecycle = request.getParameter("p_p_lifecycle");
+		Class<?>[] phase = "1".equals(lifecycle) ? new Class<?>[] {ActionRequest.class, ActionResponse.class} : "2".equals(lifecycle) ? new Class<?>[] {ResourceRequest.class, ResourceResponse.class} : new Class<?>[] {RenderRequest.class, RenderResponse.class};
+
+		LiferayPortletRequest portletRequest = PortletObjects.request(request, portletId, phase[0], new PortletPreferencesImpl(data.portletPreferences.getOrDefault(portletId, Map.of())), locale);
+
+		request.setAttribute(PortletRequest.LIFECYCLE_PHASE, "1".equals(lifecycle) ? PortletRequest.ACTION_PHASE : "2".equals(lifecycle) ? PortletRequest.RESOURCE_PHASE : PortletRequest.RENDER_PHASE);
+		request.setAttribute("javax.portlet.request", portletRequest);
+		request.setAttribute("javax.portlet.response", PortletObjects.response(request, portletId, phase[1]));
+		request.setAttribute("javax.portlet.config", PortletObjects.config(portletId));
+
+		chain.doFilter(request, servletResponse);
+	}
+
+	private static List<String> values(ServletRequest request, String name) {
+		String[] values = request.getParameterValues(name);
+
+		return values != null ? Arrays.asList(values) : List.of();
+	}
+
+}
