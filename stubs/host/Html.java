@@ -6,6 +6,7 @@ import com.liferay.portal.kernel.util.HtmlUtil;
 
 import java.io.IOException;
 
+import javax.portlet.PortletResponse;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.PageContext;
 
@@ -17,6 +18,10 @@ public class Html {
 		}
 
 		return " " + name + "=\"" + HtmlUtil.escape(String.valueOf(value)) + "\"";
+	}
+
+	public static String namespace(PageContext pageContext) {
+		return ((PortletResponse)pageContext.getRequest().getAttribute("javax.portlet.response")).getNamespace();
 	}
 
 	public static void write(PageContext pageContext, String html) throws JspException {

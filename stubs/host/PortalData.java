@@ -5,9 +5,13 @@ package host;
 import com.google.gson.Gson;
 import com.liferay.portal.model.ColorScheme;
 import com.liferay.portal.model.Company;
+import com.liferay.portal.model.Group;
 import com.liferay.portal.model.Layout;
+import com.liferay.portal.model.LayoutSet;
 import com.liferay.portal.model.Theme;
 import com.liferay.portal.model.User;
+import com.liferay.portal.util.PropsValues;
+import com.liferay.portlet.journal.model.JournalArticle;
 
 import java.io.IOException;
 import java.io.Reader;
@@ -32,6 +36,8 @@ public class PortalData {
 		try (Reader reader = Files.newBufferedReader(path, StandardCharsets.UTF_8)) {
 			current = new Gson().fromJson(reader, PortalData.class);
 		}
+
+		PropsValues.load(current.portalProperties);
 	}
 
 	public static <T> T find(List<T> list, Predicate<T> predicate) {
@@ -42,6 +48,23 @@ public class PortalData {
 		return new ArrayList<>(list.stream().filter(predicate).toList());
 	}
 
+	public static class CustomAttribute {
+
+		public String className;
+		public String name;
+		public Map<String, String> values = new HashMap<>();
+
+	}
+
+	public static class Asset {
+
+		public String className;
+		public long classPK;
+		public List<String> categories = new ArrayList<>();
+		public List<String> tags = new ArrayList<>();
+
+	}
+
 	public long defaultUserId;
 	public Map<String, String> portalProperties = new HashMap<>();
 	public Map<String, String> portletIds = new HashMap<>();
@@ -49,8 +72,19 @@ public class PortalData {
 	public List<Company> companies = new ArrayList<>();
 	public List<User> users = new ArrayList<>();
 	public List<Layout> layouts = new ArrayList<>();
+	public List<Group> groups = new ArrayList<>();
+	public List<LayoutSet> layoutSets = new ArrayList<>();
+	public List<JournalArticle> journalArticles = new ArrayList<>();
+	public List<CustomAttribute> customAttributes = new ArrayList<>();
+	public List<Asset> assets = new ArrayList<>();
 	public Theme theme;
 	public ColorScheme colorScheme;
+
+	public List<String> assetNames(String className, long classPK, boolean categories) {
+		Asset asset = find(assets, candidate -> candidate.className.equals(className) && candidate.classPK == classPK);
+
+		return asset == null ? List.of() : categories ? asset.categories : asset.tags;
+	}
 
 	public Company company(long companyId) {
 		return find(companies, company -> company.getCompanyId() == companyId);

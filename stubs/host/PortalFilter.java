@@ -17,6 +17,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.function.LongFunction;
 
 import javax.portlet.ActionRequest;
 import javax.portlet.ActionResponse;
@@ -73,7 +74,23 @@ public class PortalFilter implements Filter {
 		request.setAttribute("javax.portlet.response", PortletObjects.response(request, portletId, phase[1]));
 		request.setAttribute("javax.portlet.config", PortletObjects.config(portletId));
 
+		setIncluderAttribute(request, portletId, "JOURNAL_ARTICLE", "articleId", id -> PortalData.find(data.journalArticles, article -> article.getPrimaryKey() == id));
+		setIncluderAttribute(request, portletId, "edit_pages.jsp-selLayout", "selPlid", id -> PortalData.find(data.layouts, layout -> layout.getPlid() == id));
+		setIncluderAttribute(request, portletId, "edit_pages.jsp-selLayoutSet", "layoutSetId", id -> PortalData.find(data.layoutSets, layoutSet -> layoutSet.getLayoutSetId() == id));
+		setIncluderAttribute(request, portletId, "site.liveGroup", "groupId", id -> PortalData.find(data.groups, group -> group.getGroupId() == id));
+
 		chain.doFilter(request, servletResponse);
+	}
+
+	/**
+	 * Sets what a page that includes this one would have set: the record that a parameter names.
+	 */
+	private static void setIncluderAttribute(HttpServletRequest request, String portletId, String name, String param, LongFunction<Object> lookup) {
+		String value = PortletObjects.parameter(request, portletId, param);
+
+		if (value != null) {
+			request.setAttribute(name, lookup.apply(Long.parseLong(value)));
+		}
 	}
 
 	private static List<String> values(ServletRequest request, String name) {

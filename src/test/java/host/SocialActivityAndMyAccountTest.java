@@ -30,7 +30,7 @@ public class SocialActivityAndMyAccountTest {
 	@Test
 	public void initPagesWriteOnlyWhitespace() throws Exception {
 		for (String page : new String[] {"my_account/init", "my_account/view", "social_activity/init"}) {
-			assertEquals(page, "", PortalServer.get("/html/portlet/" + page + ".jsp?signedInUserId=20102").trim());
+			assertEquals(page, "", PortalServer.get("/html/portlet/" + page + ".jsp?signedInUserId=2").trim());
 		}
 	}
 

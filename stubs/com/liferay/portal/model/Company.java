@@ -15,6 +15,10 @@ public class Company {
 		return companyId;
 	}
 
+	public Map<String, String> getPreferences() {
+		return preferences;
+	}
+
 	public Account getAccount() {
 		return account;
 	}

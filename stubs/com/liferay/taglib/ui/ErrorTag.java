@@ -10,15 +10,24 @@ import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.tagext.TagSupport;
 
 /**
- * Shows its message only when the session errors that a portal action left hold its exception.
+ * Shows its message only when the session errors that a portal action left hold its key, the full
+ * class name of its exception.
  */
 public class ErrorTag extends TagSupport {
 
-	private Class<?> exception;
+	private String key;
 	private String message;
 
+	public ErrorTag() {
+	}
+
+	protected ErrorTag(String key, String message) {
+		this.key = key;
+		this.message = message;
+	}
+
 	public void setException(Class<?> exception) {
-		this.exception = exception;
+		key = exception.getName();
 	}
 
 	public void setMessage(String message) {
@@ -27,7 +36,7 @@ public class ErrorTag extends TagSupport {
 
 	@Override
 	public int doEndTag() throws JspException {
-		if (PortalFilter.sessionErrors(pageContext.getRequest()).contains(exception.getName())) {
+		if (PortalFilter.sessionErrors(pageContext.getRequest()).contains(key)) {
 			Html.write(pageContext, "<div class=\"portlet-msg-error\">" + LanguageUtil.get(pageContext, message) + "</div>");
 		}
 

@@ -1,0 +1,122 @@
+// Stand-in for the portal framework that these pages run in.
+package com.liferay.taglib.aui;
+
+import com.liferay.portal.kernel.language.LanguageUtil;
+import com.liferay.portal.kernel.util.HtmlUtil;
+
+import host.Html;
+import host.PortalData;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import javax.servlet.jsp.JspException;
+import javax.servlet.jsp.tagext.DynamicAttributes;
+import javax.servlet.jsp.tagext.TagSupport;
+
+/**
+ * A labelled form field named with the portlet namespace. Without a value of its own it shows the
+ * property of its name of the bean that the model context on the page holds.
+ */
+public class InputTag extends TagSupport implements DynamicAttributes {
+
+	private boolean autoFocus;
+	private String cssClass;
+	private final Map<String, Object> dynamicAttributes = new LinkedHashMap<>();
+	private String label;
+	private String name;
+	private String type = "text";
+	private Object value;
+
+	public void setAutoFocus(boolean autoFocus) {
+		this.autoFocus = autoFocus;
+	}
+
+	public void setCssClass(String cssClass) {
+		this.cssClass = cssClass;
+	}
+
+	@Override
+	public void setDynamicAttribute(String uri, String localName, Object value) {
+		dynamicAttributes.put(localName, value);
+	}
+
+	public void setLabel(String label) {
+		this.label = label;
+	}
+
+	public void setName(String name) {
+		this.name = name;
+	}
+
+	public void setType(String type) {
+		this.type = type;
+	}
+
+	public void setValue(Object value) {
+		this.value = value;
+	}
+
+	@Override
+	public int doStartTag() {
+		return EVAL_BODY_INCLUDE;
+	}
+
+	@Override
+	public int doEndTag() throws JspException {
+		Object bean = pageContext.getAttribute(ModelContextTag.BEAN);
+		Object shown = value != null ? value : property(bean, name);
+
+		if (type.equals("assetCategories") || type.equals("assetTags")) {
+			Class<?> model = (Class<?>)pageContext.getAttribute(ModelContextTag.MODEL);
+
+			shown = bean == null ? "" : String.join(",", PortalData.get().assetNames(model.getName(), (Long)property(bean, "primaryKey"), type.equals("assetCategories")));
+		}
+
+		String id = Html.namespace(pageContext) + name;
+		StringBuilder sb = new StringBuilder();
+		String labelText = label != null ? label : type.equals("hidden") ? "" : name;
+
+		if (!labelText.isEmpty()) {
+			sb.append("<label").append(Html.attribute("for", id)).append(">").append(LanguageUtil.get(pageContext, labelText)).append("</label>");
+		}
+
+		StringBuilder attributes = new StringBuilder(Html.attribute("id", id) + Html.attribute("name", id) + Html.attribute("class", cssClass));
+
+		if (autoFocus) {
+			attributes.append(" autofocus");
+		}
+
+		dynamicAttributes.forEach((key, dynamicValue) -> attributes.append(Html.attribute(key, dynamicValue)));
+
+		if (type.equals("textarea")) {
+			sb.append("<textarea").append(attributes).append(">").append(HtmlUtil.escape(shown == null ? "" : String.valueOf(shown))).append("</textarea>");
+		}
+		else if (type.equals("checkbox")) {
+			sb.append("<input type=\"checkbox\"").append(attributes).append(" value=\"true\"").append(String.valueOf(shown).equals("true") ? " checked" : "").append(" />");
+		}
+		else {
+			sb.append("<input").append(Html.attribute("type", type.startsWith("asset") ? "text" : type)).append(attributes).append(Html.attribute("value", shown)).append(" />");
+		}
+
+		Html.write(pageContext, sb.toString());
+
+		dynamicAttributes.clear();
+
+		return EVAL_PAGE;
+	}
+
+	private static Object property(Object bean, String name) {
+		if (bean == null) {
+			return null;
+		}
+
+		try {
+			return bean.getClass().getMethod("get" + Character.toUpperCase(name.charAt(0)) + name.substring(1)).invoke(bean);
+		}
+		catch (ReflectiveOperationException roe) {
+			return null;
+		}
+	}
+
+}
