@@ -8,10 +8,12 @@ import com.liferay.portal.model.Company;
 import com.liferay.portal.model.Group;
 import com.liferay.portal.model.Layout;
 import com.liferay.portal.model.LayoutSet;
+import com.liferay.portal.model.PortletItem;
 import com.liferay.portal.model.Theme;
 import com.liferay.portal.model.User;
 import com.liferay.portal.util.PropsValues;
 import com.liferay.portlet.journal.model.JournalArticle;
+import com.liferay.portlet.polls.model.PollsQuestion;
 
 import java.io.IOException;
 import java.io.Reader;
@@ -75,6 +77,8 @@ public class PortalData {
 	public List<Group> groups = new ArrayList<>();
 	public List<LayoutSet> layoutSets = new ArrayList<>();
 	public List<JournalArticle> journalArticles = new ArrayList<>();
+	public List<PollsQuestion> pollsQuestions = new ArrayList<>();
+	public List<PortletItem> portletItems = new ArrayList<>();
 	public List<CustomAttribute> customAttributes = new ArrayList<>();
 	public List<Asset> assets = new ArrayList<>();
 	public Theme theme;

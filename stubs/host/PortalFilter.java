@@ -4,9 +4,11 @@
 // portal action would have set.
 package host;
 
+import com.liferay.portal.kernel.dao.search.ResultRow;
 import com.liferay.portal.kernel.portlet.LiferayPortletRequest;
 import com.liferay.portal.model.Company;
 import com.liferay.portal.model.Layout;
+import com.liferay.portal.model.PortletItem;
 import com.liferay.portal.model.User;
 import com.liferay.portal.security.permission.PermissionChecker;
 import com.liferay.portal.theme.PortletDisplay;
@@ -74,10 +76,22 @@ public class PortalFilter implements Filter {
 		request.setAttribute("javax.portlet.response", PortletObjects.response(request, portletId, phase[1]));
 		request.setAttribute("javax.portlet.config", PortletObjects.config(portletId));
 
-		setIncluderAttribute(request, portletId, "JOURNAL_ARTICLE", "articleId", id -> PortalData.find(data.journalArticles, article -> article.getPrimaryKey() == id));
-		setIncluderAttribute(request, portletId, "edit_pages.jsp-selLayout", "selPlid", id -> PortalData.find(data.layouts, layout -> layout.getPlid() == id));
-		setIncluderAttribute(request, portletId, "edit_pages.jsp-selLayoutSet", "layoutSetId", id -> PortalData.find(data.layoutSets, layoutSet -> layoutSet.getLayoutSetId() == id));
-		setIncluderAttribute(request, portletId, "site.liveGroup", "groupId", id -> PortalData.find(data.groups, group -> group.getGroupId() == id));
+		setIncluderAttribute(request, "JOURNAL_ARTICLE", "articleId", id -> PortalData.find(data.journalArticles, article -> article.getPrimaryKey() == id));
+		setIncluderAttribute(request, "edit_pages.jsp-selLayout", "selPlid", id -> PortalData.find(data.layouts, layout -> layout.getPlid() == id));
+		setIncluderAttribute(request, "edit_pages.jsp-selLayoutSet", "layoutSetId", id -> PortalData.find(data.layoutSets, layoutSet -> layoutSet.getLayoutSetId() == id));
+		setIncluderAttribute(request, "site.liveGroup", "groupId", id -> PortalData.find(data.groups, group -> group.getGroupId() == id));
+
+		String questionId = PortletObjects.parameter(request, "questionId");
+		String portletItemId = PortletObjects.parameter(request, "portletItemId");
+
+		if (questionId != null) {
+			request.setAttribute("SEARCH_CONTAINER_RESULT_ROW", new ResultRow(PortalData.find(data.pollsQuestions, question -> question.getQuestionId() == Long.parseLong(questionId))));
+		}
+		else if (portletItemId != null) {
+			PortletItem portletItem = PortalData.find(data.portletItems, item -> item.getPortletItemId() == Long.parseLong(portletItemId));
+
+			request.setAttribute("SEARCH_CONTAINER_RESULT_ROW", new ResultRow(new Object[] {portletItem, PortletObjects.parameter(request, "portletResource")}));
+		}
 
 		chain.doFilter(request, servletResponse);
 	}
@@ -85,8 +99,8 @@ public class PortalFilter implements Filter {
 	/**
 	 * Sets what a page that includes this one would have set: the record that a parameter names.
 	 */
-	private static void setIncluderAttribute(HttpServletRequest request, String portletId, String name, String param, LongFunction<Object> lookup) {
-		String value = PortletObjects.parameter(request, portletId, param);
+	private static void setIncluderAttribute(HttpServletRequest request, String name, String param, LongFunction<Object> lookup) {
+		String value = PortletObjects.parameter(request, param);
 
 		if (value != null) {
 			request.setAttribute(name, lookup.apply(Long.parseLong(value)));

@@ -16,6 +16,7 @@ import java.util.stream.Stream;
 import javax.portlet.PortletConfig;
 import javax.portlet.PortletMode;
 import javax.portlet.PortletPreferences;
+import javax.portlet.PortletResponse;
 import javax.portlet.PortletSession;
 import javax.portlet.WindowState;
 import javax.servlet.http.HttpServletRequest;
@@ -27,8 +28,12 @@ public class PortletObjects {
 		return "_" + portletId + "_";
 	}
 
-	public static String parameter(HttpServletRequest request, String portletId, String name) {
-		String value = request.getParameter(namespace(portletId) + name);
+	/**
+	 * Returns the request parameter of the portlet that the request is for, under its namespaced
+	 * name first, then its plain name.
+	 */
+	public static String parameter(HttpServletRequest request, String name) {
+		String value = request.getParameter(((PortletResponse)request.getAttribute("javax.portlet.response")).getNamespace() + name);
 
 		return value != null ? value : request.getParameter(name);
 	}
@@ -38,9 +43,9 @@ public class PortletObjects {
 
 		return implement(LiferayPortletRequest.class, phase, Map.of(
 			"getHttpServletRequest", args -> request,
-			"getPortletMode", args -> new PortletMode(valueOf(parameter(request, portletId, "p_p_mode"), "view")),
-			"getWindowState", args -> new WindowState(valueOf(parameter(request, portletId, "p_p_state"), "normal")),
-			"getParameter", args -> parameter(request, portletId, (String)args[0]),
+			"getPortletMode", args -> new PortletMode(valueOf(parameter(request, "p_p_mode"), "view")),
+			"getWindowState", args -> new WindowState(valueOf(parameter(request, "p_p_state"), "normal")),
+			"getParameter", args -> parameter(request, (String)args[0]),
 			"getParameterMap", args -> parameterMap(request, portletId),
 			"getPreferences", args -> preferences,
 			"getPortletSession", args -> portletSession,

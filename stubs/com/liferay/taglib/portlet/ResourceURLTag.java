@@ -1,0 +1,18 @@
+// Stand-in for the portal framework that these pages run in.
+package com.liferay.taglib.portlet;
+
+import com.liferay.portal.kernel.portlet.LiferayPortletResponse;
+
+import javax.portlet.BaseURL;
+
+/**
+ * Builds a resource URL of the current portlet, the way the action URL tag builds its URL.
+ */
+public class ResourceURLTag extends ActionURLTag {
+
+	@Override
+	protected BaseURL createURL(LiferayPortletResponse liferayPortletResponse) {
+		return liferayPortletResponse.createResourceURL();
+	}
+
+}
