@@ -14,6 +14,8 @@ import com.liferay.portal.model.User;
 import com.liferay.portal.util.PropsValues;
 import com.liferay.portlet.journal.model.JournalArticle;
 import com.liferay.portlet.polls.model.PollsQuestion;
+import com.liferay.portlet.wiki.model.WikiNode;
+import com.liferay.portlet.wiki.model.WikiPage;
 
 import java.io.IOException;
 import java.io.Reader;
@@ -79,6 +81,8 @@ public class PortalData {
 	public List<JournalArticle> journalArticles = new ArrayList<>();
 	public List<PollsQuestion> pollsQuestions = new ArrayList<>();
 	public List<PortletItem> portletItems = new ArrayList<>();
+	public List<WikiNode> wikiNodes = new ArrayList<>();
+	public List<WikiPage> wikiPages = new ArrayList<>();
 	public List<CustomAttribute> customAttributes = new ArrayList<>();
 	public List<Asset> assets = new ArrayList<>();
 	public Theme theme;

@@ -10,4 +10,8 @@ public class PortalUtil {
 		return clazz.getName().hashCode() & 0xffffffffL;
 	}
 
+	public static boolean isRSSFeedsEnabled() {
+		return PropsValues.RSS_FEEDS_ENABLED;
+	}
+
 }

@@ -18,6 +18,8 @@ public class PropsValues {
 
 	public static boolean ORGANIZATIONS_ASSIGNMENT_STRICT = false;
 
+	public static boolean RSS_FEEDS_ENABLED = true;
+
 	public static int SEARCH_CONTAINER_PAGE_ITERATOR_MAX_PAGES = 25;
 
 	public static boolean WIKI_PAGE_COMMENTS_ENABLED = true;

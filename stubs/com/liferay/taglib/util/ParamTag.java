@@ -3,10 +3,11 @@ package com.liferay.taglib.util;
 
 import com.liferay.taglib.portlet.ActionURLTag;
 
+import javax.servlet.jsp.tagext.Tag;
 import javax.servlet.jsp.tagext.TagSupport;
 
 /**
- * Adds a parameter to the URL tag that encloses it.
+ * Adds a parameter to the URL or include tag that encloses it.
  */
 public class ParamTag extends TagSupport {
 
@@ -23,7 +24,18 @@ public class ParamTag extends TagSupport {
 
 	@Override
 	public int doEndTag() {
-		((ActionURLTag)findAncestorWithClass(this, ActionURLTag.class)).addParam(name, value);
+		Tag tag = getParent();
+
+		while (!(tag instanceof ActionURLTag) && !(tag instanceof IncludeTag)) {
+			tag = tag.getParent();
+		}
+
+		if (tag instanceof ActionURLTag) {
+			((ActionURLTag)tag).addParam(name, value);
+		}
+		else {
+			((IncludeTag)tag).addParam(name, value);
+		}
 
 		return EVAL_PAGE;
 	}
