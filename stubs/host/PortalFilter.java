@@ -76,6 +76,7 @@ public class PortalFilter implements Filter {
 		request.setAttribute("javax.portlet.response", PortletObjects.response(request, portletId, phase[1]));
 		request.setAttribute("javax.portlet.config", PortletObjects.config(portletId));
 
+		setIncluderAttribute(request, "ORGANIZATION", "organizationId", id -> PortalData.find(data.organizations, organization -> organization.getOrganizationId() == id));
 		setIncluderAttribute(request, "JOURNAL_ARTICLE", "articleId", id -> PortalData.find(data.journalArticles, article -> article.getPrimaryKey() == id));
 		setIncluderAttribute(request, "edit_pages.jsp-selLayout", "selPlid", id -> PortalData.find(data.layouts, layout -> layout.getPlid() == id));
 		setIncluderAttribute(request, "edit_pages.jsp-selLayoutSet", "layoutSetId", id -> PortalData.find(data.layoutSets, layoutSet -> layoutSet.getLayoutSetId() == id));

@@ -7,10 +7,15 @@ public class LayoutSet {
 
 	private long layoutSetId;
 	private long groupId;
+	private long logoId;
 	private UnicodeProperties settings = new UnicodeProperties();
 
 	public long getLayoutSetId() {
 		return layoutSetId;
+	}
+
+	public long getLogoId() {
+		return logoId;
 	}
 
 	public UnicodeProperties getSettingsProperties() {

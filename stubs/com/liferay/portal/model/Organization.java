@@ -7,4 +7,12 @@ public class Organization {
 	private long companyId;
 	private String name;
 
+	public long getOrganizationId() {
+		return organizationId;
+	}
+
+	public String getName() {
+		return name;
+	}
+
 }

@@ -3,12 +3,16 @@ package com.liferay.portal.model;
 
 import com.liferay.portal.security.permission.PermissionChecker;
 
+import host.PortalData;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 public class User {
 
@@ -25,6 +29,7 @@ public class User {
 	private String languageId = "en_US";
 	private String timeZoneId = "UTC";
 	private Contact contact = new Contact();
+	private List<Long> organizationIds = new ArrayList<>();
 	private List<PermissionChecker.Grant> permissions = new ArrayList<>();
 	private Map<String, String> portalPreferences = new HashMap<>();
 
@@ -34,6 +39,46 @@ public class User {
 
 	public long getCompanyId() {
 		return companyId;
+	}
+
+	public String getScreenName() {
+		return screenName;
+	}
+
+	public String getFirstName() {
+		return firstName;
+	}
+
+	public String getMiddleName() {
+		return middleName;
+	}
+
+	public String getLastName() {
+		return lastName;
+	}
+
+	public String getFullName() {
+		return Stream.of(firstName, middleName, lastName).filter(name -> name != null && !name.isEmpty()).collect(Collectors.joining(" "));
+	}
+
+	public String getEmailAddress() {
+		return emailAddress;
+	}
+
+	public int getStatus() {
+		return status;
+	}
+
+	public List<Long> getOrganizationIds() {
+		return organizationIds;
+	}
+
+	/**
+	 * Returns the organizations that the user belongs to; the stand-in's organizations are all
+	 * regular ones, so the flag for administrative organizations changes nothing.
+	 */
+	public List<Organization> getOrganizations(boolean includeAdministrative) {
+		return PortalData.filter(PortalData.get().organizations, organization -> organizationIds.contains(organization.getOrganizationId()));
 	}
 
 	public boolean isCompanyAdmin() {

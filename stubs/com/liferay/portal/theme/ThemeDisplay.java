@@ -97,6 +97,10 @@ public class ThemeDisplay {
 		return portletDisplay;
 	}
 
+	public String getPathImage() {
+		return pathContext + "/image";
+	}
+
 	public String getPathThemeImages() {
 		return pathContext + theme.getImagesPath();
 	}

@@ -6,6 +6,13 @@ import host.PortalData;
 public class PrefsPropsUtil {
 
 	/**
+	 * Returns the portal property of that key, 0 when the data file has none.
+	 */
+	public static long getLong(String key) {
+		return Long.parseLong(PortalData.get().property(key, "0"));
+	}
+
+	/**
 	 * Returns the company's preference of that key, or the default when the company has none.
 	 */
 	public static boolean getBoolean(long companyId, String key, boolean defaultValue) {

@@ -4,6 +4,7 @@ package com.liferay.taglib.aui;
 import com.liferay.portal.kernel.language.LanguageUtil;
 import com.liferay.portal.kernel.util.HtmlUtil;
 
+import host.Beans;
 import host.Html;
 import host.PortalData;
 
@@ -65,12 +66,12 @@ public class InputTag extends TagSupport implements DynamicAttributes {
 	@Override
 	public int doEndTag() throws JspException {
 		Object bean = pageContext.getAttribute(ModelContextTag.BEAN);
-		Object shown = value != null ? value : property(bean, name);
+		Object shown = value != null ? value : Beans.property(bean, name);
 
 		if (type.equals("assetCategories") || type.equals("assetTags")) {
 			Class<?> model = (Class<?>)pageContext.getAttribute(ModelContextTag.MODEL);
 
-			shown = bean == null ? "" : String.join(",", PortalData.get().assetNames(model.getName(), (Long)property(bean, "primaryKey"), type.equals("assetCategories")));
+			shown = bean == null ? "" : String.join(",", PortalData.get().assetNames(model.getName(), (Long)Beans.property(bean, "primaryKey"), type.equals("assetCategories")));
 		}
 
 		String id = Html.namespace(pageContext) + name;
@@ -104,19 +105,6 @@ public class InputTag extends TagSupport implements DynamicAttributes {
 		dynamicAttributes.clear();
 
 		return EVAL_PAGE;
-	}
-
-	private static Object property(Object bean, String name) {
-		if (bean == null) {
-			return null;
-		}
-
-		try {
-			return bean.getClass().getMethod("get" + Character.toUpperCase(name.charAt(0)) + name.substring(1)).invoke(bean);
-		}
-		catch (ReflectiveOperationException roe) {
-			return null;
-		}
 	}
 
 }

@@ -10,6 +10,14 @@ import javax.servlet.http.HttpServletRequest;
  */
 public class ParamUtil {
 
+	public static int getInteger(HttpServletRequest request, String param) {
+		return GetterUtil.getInteger(getString(request, param), 0);
+	}
+
+	public static long getLong(HttpServletRequest request, String param) {
+		return GetterUtil.getLong(getString(request, param), 0);
+	}
+
 	public static String getString(HttpServletRequest request, String param) {
 		return getString(request, param, "");
 	}
