@@ -1,5 +1,6 @@
 // Stand-in for the portal framework that these pages run in: starts embedded Tomcat on localhost
-// with src/main/webapp, after loading the data file that the stand-in services answer from.
+// with src/main/webapp, after loading the data file that the stand-in services answer from, and
+// registers the Struts module config that the Struts tags need.
 package host;
 
 import java.io.File;
@@ -7,6 +8,8 @@ import java.nio.file.Path;
 
 import org.apache.catalina.Context;
 import org.apache.catalina.startup.Tomcat;
+import org.apache.struts.Globals;
+import org.apache.struts.config.impl.ModuleConfigImpl;
 import org.apache.tomcat.util.scan.StandardJarScanner;
 
 public class Launcher {
@@ -31,6 +34,8 @@ public class Launcher {
 		((StandardJarScanner)context.getJarScanner()).setScanClassPath(false);
 
 		tomcat.start();
+
+		context.getServletContext().setAttribute(Globals.MODULE_KEY, new ModuleConfigImpl(""));
 
 		return tomcat;
 	}

@@ -27,7 +27,15 @@ public class InputTag extends TagSupport implements DynamicAttributes {
 	private String label;
 	private String name;
 	private String type = "text";
+	private final Map<String, String> validators = new LinkedHashMap<>();
 	private Object value;
+
+	/**
+	 * Adds a validation rule, which the field carries as a data attribute.
+	 */
+	public void addValidator(String name, String value) {
+		validators.put(name, value);
+	}
 
 	public void setAutoFocus(boolean autoFocus) {
 		this.autoFocus = autoFocus;
@@ -89,6 +97,7 @@ public class InputTag extends TagSupport implements DynamicAttributes {
 		}
 
 		dynamicAttributes.forEach((key, dynamicValue) -> attributes.append(Html.attribute(key, dynamicValue)));
+		validators.forEach((name, ruleValue) -> attributes.append(Html.attribute("data-validator-" + name, ruleValue.isEmpty() ? "true" : ruleValue)));
 
 		if (type.equals("textarea")) {
 			sb.append("<textarea").append(attributes).append(">").append(HtmlUtil.escape(shown == null ? "" : String.valueOf(shown))).append("</textarea>");
@@ -103,6 +112,7 @@ public class InputTag extends TagSupport implements DynamicAttributes {
 		Html.write(pageContext, sb.toString());
 
 		dynamicAttributes.clear();
+		validators.clear();
 
 		return EVAL_PAGE;
 	}

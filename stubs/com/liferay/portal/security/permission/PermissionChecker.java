@@ -25,6 +25,13 @@ public class PermissionChecker {
 		return user.isCompanyAdmin();
 	}
 
+	/**
+	 * Tells whether the user is the server's administrator, above the companies' administrators.
+	 */
+	public boolean isOmniadmin() {
+		return user.isOmniadmin();
+	}
+
 	public boolean hasPermission(long groupId, String name, long primKey, String actionId) {
 		return hasPermission(groupId, name, String.valueOf(primKey), actionId);
 	}
