@@ -4,36 +4,21 @@ package com.liferay.taglib.portlet;
 import com.liferay.portal.kernel.portlet.LiferayPortletResponse;
 
 import host.Html;
-
-import java.util.LinkedHashMap;
-import java.util.Map;
+import host.ParamsTag;
 
 import javax.portlet.BaseURL;
 import javax.servlet.jsp.JspException;
-import javax.servlet.jsp.tagext.TagSupport;
 
 /**
  * Builds an action URL of the current portlet with the parameters of its param children. With a
  * var the URL goes into that page attribute, otherwise it is written out.
  */
-public class ActionURLTag extends TagSupport {
+public class ActionURLTag extends ParamsTag {
 
-	private final Map<String, String> params = new LinkedHashMap<>();
 	private String var;
 
 	public void setVar(String var) {
 		this.var = var;
-	}
-
-	public void addParam(String name, String value) {
-		params.put(name, value);
-	}
-
-	@Override
-	public int doStartTag() {
-		params.clear();
-
-		return EVAL_BODY_INCLUDE;
 	}
 
 	@Override

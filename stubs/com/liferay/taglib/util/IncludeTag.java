@@ -1,36 +1,23 @@
 // Stand-in for the portal framework that these pages run in.
 package com.liferay.taglib.util;
 
+import host.ParamsTag;
+
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
-import java.util.LinkedHashMap;
-import java.util.Map;
 
 import javax.servlet.jsp.JspException;
-import javax.servlet.jsp.tagext.TagSupport;
 
 /**
  * Includes its page through the servlet container, its param children as request parameters of
  * the included page.
  */
-public class IncludeTag extends TagSupport {
+public class IncludeTag extends ParamsTag {
 
 	private String page;
-	private final Map<String, String> params = new LinkedHashMap<>();
 
 	public void setPage(String page) {
 		this.page = page;
-	}
-
-	public void addParam(String name, String value) {
-		params.put(name, value);
-	}
-
-	@Override
-	public int doStartTag() {
-		params.clear();
-
-		return EVAL_BODY_INCLUDE;
 	}
 
 	@Override

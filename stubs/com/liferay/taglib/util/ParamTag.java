@@ -1,9 +1,8 @@
 // Stand-in for the portal framework that these pages run in.
 package com.liferay.taglib.util;
 
-import com.liferay.taglib.portlet.ActionURLTag;
+import host.ParamsTag;
 
-import javax.servlet.jsp.tagext.Tag;
 import javax.servlet.jsp.tagext.TagSupport;
 
 /**
@@ -24,18 +23,7 @@ public class ParamTag extends TagSupport {
 
 	@Override
 	public int doEndTag() {
-		Tag tag = getParent();
-
-		while (!(tag instanceof ActionURLTag) && !(tag instanceof IncludeTag)) {
-			tag = tag.getParent();
-		}
-
-		if (tag instanceof ActionURLTag) {
-			((ActionURLTag)tag).addParam(name, value);
-		}
-		else {
-			((IncludeTag)tag).addParam(name, value);
-		}
+		((ParamsTag)findAncestorWithClass(this, ParamsTag.class)).addParam(name, value);
 
 		return EVAL_PAGE;
 	}
