@@ -37,6 +37,11 @@ import javax.servlet.http.HttpServletRequest;
 
 public class PortalFilter implements Filter {
 
+	private static final Map<String, Class<?>[]> PHASE_TYPES = Map.of(
+		PortletRequest.ACTION_PHASE, new Class<?>[] {ActionRequest.class, ActionResponse.class},
+		PortletRequest.RENDER_PHASE, new Class<?>[] {RenderRequest.class, RenderResponse.class},
+		PortletRequest.RESOURCE_PHASE, new Class<?>[] {ResourceRequest.class, ResourceResponse.class});
+
 	public static List<String> sessionErrors(ServletRequest request) {
 		return values(request, "sessionError");
 	}
@@ -67,13 +72,13 @@ public class PortalFilter implements Filter {
 		request.setAttribute("THEME_DISPLAY", new ThemeDisplay(company, user, layouts.get(0), layouts, new PermissionChecker(user), locale, user.getTimeZone(), data.theme, data.colorScheme, new PortletDisplay(portletId), request.getContextPath()));
 
 		String lifecycle = request.getParameter("p_p_lifecycle");
-		Class<?>[] phase = "1".equals(lifecycle) ? new Class<?>[] {ActionRequest.class, ActionResponse.class} : "2".equals(lifecycle) ? new Class<?>[] {ResourceRequest.class, ResourceResponse.class} : new Class<?>[] {RenderRequest.class, RenderResponse.class};
+		String phase = "1".equals(lifecycle) ? PortletRequest.ACTION_PHASE : "2".equals(lifecycle) ? PortletRequest.RESOURCE_PHASE : PortletRequest.RENDER_PHASE;
 
-		LiferayPortletRequest portletRequest = PortletObjects.request(request, portletId, phase[0], new PortletPreferencesImpl(data.portletPreferences.getOrDefault(portletId, Map.of())), locale);
+		LiferayPortletRequest portletRequest = PortletObjects.request(request, portletId, PHASE_TYPES.get(phase)[0], new PortletPreferencesImpl(data.portletPreferences.getOrDefault(portletId, Map.of())), locale);
 
-		request.setAttribute(PortletRequest.LIFECYCLE_PHASE, "1".equals(lifecycle) ? PortletRequest.ACTION_PHASE : "2".equals(lifecycle) ? PortletRequest.RESOURCE_PHASE : PortletRequest.RENDER_PHASE);
+		request.setAttribute(PortletRequest.LIFECYCLE_PHASE, phase);
 		request.setAttribute("javax.portlet.request", portletRequest);
-		request.setAttribute("javax.portlet.response", PortletObjects.response(request, portletId, phase[1]));
+		request.setAttribute("javax.portlet.response", PortletObjects.response(request, portletId, PHASE_TYPES.get(phase)[1]));
 		request.setAttribute("javax.portlet.config", PortletObjects.config(portletId));
 
 		setIncluderAttribute(request, "ORGANIZATION", "organizationId", id -> PortalData.find(data.organizations, organization -> organization.getOrganizationId() == id));

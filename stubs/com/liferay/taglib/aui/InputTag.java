@@ -97,7 +97,7 @@ public class InputTag extends TagSupport implements DynamicAttributes {
 		}
 
 		dynamicAttributes.forEach((key, dynamicValue) -> attributes.append(Html.attribute(key, dynamicValue)));
-		validators.forEach((name, ruleValue) -> attributes.append(Html.attribute("data-validator-" + name, ruleValue.isEmpty() ? "true" : ruleValue)));
+		validators.forEach((rule, ruleValue) -> attributes.append(Html.attribute("data-validator-" + rule, ruleValue.isEmpty() ? "true" : ruleValue)));
 
 		if (type.equals("textarea")) {
 			sb.append("<textarea").append(attributes).append(">").append(HtmlUtil.escape(shown == null ? "" : String.valueOf(shown))).append("</textarea>");
