@@ -69,6 +69,15 @@ public class OrganizationPagesTest {
 	}
 
 	@Test
+	public void advancedSearchMatchesAnyOrAllOfTheFields() throws Exception {
+		String search = ASSIGNMENTS + "&tabs2=available&advancedSearch=true&firstName=cara&lastName=";
+
+		assertEquals(List.of("5 unchecked Bob Brown", "6 unchecked Cara Cole"), rows(PortalServer.get(search + "brown&andOperator=false")));
+		assertEquals(List.of(), rows(PortalServer.get(search + "brown&andOperator=true")));
+		assertEquals(List.of("6 unchecked Cara Cole"), rows(PortalServer.get(search + "cole&andOperator=true")));
+	}
+
+	@Test
 	public void deltaAndCurPageTheUsers() throws Exception {
 		String html = PortalServer.get(ASSIGNMENTS + "&tabs2=available&delta=2&cur=2");
 
