@@ -6,7 +6,6 @@ import com.liferay.portal.kernel.util.HtmlUtil;
 
 import java.io.IOException;
 
-import javax.portlet.PortletResponse;
 import javax.servlet.jsp.JspException;
 import javax.servlet.jsp.PageContext;
 
@@ -21,7 +20,7 @@ public class Html {
 	}
 
 	public static String namespace(PageContext pageContext) {
-		return ((PortletResponse)pageContext.getRequest().getAttribute("javax.portlet.response")).getNamespace();
+		return PortletObjects.portletResponse(pageContext.getRequest()).getNamespace();
 	}
 
 	public static void write(PageContext pageContext, String html) throws JspException {

@@ -16,9 +16,9 @@ import java.util.stream.Stream;
 import javax.portlet.PortletConfig;
 import javax.portlet.PortletMode;
 import javax.portlet.PortletPreferences;
-import javax.portlet.PortletResponse;
 import javax.portlet.PortletSession;
 import javax.portlet.WindowState;
+import javax.servlet.ServletRequest;
 import javax.servlet.http.HttpServletRequest;
 import javax.servlet.http.HttpSession;
 
@@ -29,11 +29,18 @@ public class PortletObjects {
 	}
 
 	/**
+	 * Returns the portlet response that the filter put on the request.
+	 */
+	public static LiferayPortletResponse portletResponse(ServletRequest request) {
+		return (LiferayPortletResponse)request.getAttribute("javax.portlet.response");
+	}
+
+	/**
 	 * Returns the request parameter of the portlet that the request is for, under its namespaced
 	 * name first, then its plain name.
 	 */
 	public static String parameter(HttpServletRequest request, String name) {
-		String value = request.getParameter(((PortletResponse)request.getAttribute("javax.portlet.response")).getNamespace() + name);
+		String value = request.getParameter(portletResponse(request).getNamespace() + name);
 
 		return value != null ? value : request.getParameter(name);
 	}

@@ -5,6 +5,7 @@ import com.liferay.portal.kernel.portlet.LiferayPortletResponse;
 
 import host.Html;
 import host.ParamsTag;
+import host.PortletObjects;
 
 import javax.portlet.BaseURL;
 import javax.servlet.jsp.JspException;
@@ -23,7 +24,7 @@ public class ActionURLTag extends ParamsTag {
 
 	@Override
 	public int doEndTag() throws JspException {
-		BaseURL url = createURL((LiferayPortletResponse)pageContext.getRequest().getAttribute("javax.portlet.response"));
+		BaseURL url = createURL(PortletObjects.portletResponse(pageContext.getRequest()));
 
 		params.forEach(url::setParameter);
 

@@ -1,7 +1,7 @@
 // Stand-in for the portal framework that these pages run in.
 package com.liferay.taglib.security;
 
-import com.liferay.portal.kernel.portlet.LiferayPortletResponse;
+import host.PortletObjects;
 
 import javax.portlet.PortletURL;
 import javax.portlet.WindowState;
@@ -42,7 +42,7 @@ public class PermissionsURLTag extends TagSupport {
 
 	@Override
 	public int doEndTag() throws JspException {
-		PortletURL portletURL = ((LiferayPortletResponse)pageContext.getRequest().getAttribute("javax.portlet.response")).createRenderURL();
+		PortletURL portletURL = PortletObjects.portletResponse(pageContext.getRequest()).createRenderURL();
 
 		try {
 			portletURL.setWindowState(new WindowState(windowState));
