@@ -34,8 +34,8 @@ public final class init_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_dependants.put("/html/common/init-ext.jsp", Long.valueOf(1447975490000L));
   }
 
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_liferay$1theme_defineObjects;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_liferay$1portlet_defineObjects;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_liferay_theme_defineObjects;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_liferay_portlet_defineObjects;
   private javax.el.ExpressionFactory _el_expressionfactory;
   private org.apache.tomcat.InstanceManager _jsp_instancemanager;
 
@@ -52,8 +52,8 @@ public final class init_jsp extends org.apache.jasper.runtime.HttpJspBase
    * manager all come from the same servlet config.
    */
   public void _jspInit() {
-    _jspx_tagPool_liferay$1theme_defineObjects = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_liferay$1portlet_defineObjects = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_liferay_theme_defineObjects = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_liferay_portlet_defineObjects = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
     _jsp_instancemanager = org.apache.jasper.runtime.InstanceManagerFactory.getInstanceManager(getServletConfig());
   }
@@ -63,8 +63,8 @@ public final class init_jsp extends org.apache.jasper.runtime.HttpJspBase
    * release here.
    */
   public void _jspDestroy() {
-    _jspx_tagPool_liferay$1theme_defineObjects.release();
-    _jspx_tagPool_liferay$1portlet_defineObjects.release();
+    _jspx_tagPool_liferay_theme_defineObjects.release();
+    _jspx_tagPool_liferay_portlet_defineObjects.release();
   }
 
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
@@ -104,18 +104,18 @@ public final class init_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write('\n');
       out.write("\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n");
       //  liferay-theme:defineObjects
-      com.liferay.taglib.theme.DefineObjectsTag _jspx_th_liferay$1theme_defineObjects_0 = (com.liferay.taglib.theme.DefineObjectsTag) _jspx_tagPool_liferay$1theme_defineObjects.get(com.liferay.taglib.theme.DefineObjectsTag.class);
+      com.liferay.taglib.theme.DefineObjectsTag _jspx_th_liferay_theme_defineObjects_0 = (com.liferay.taglib.theme.DefineObjectsTag) _jspx_tagPool_liferay_theme_defineObjects.get(com.liferay.taglib.theme.DefineObjectsTag.class);
       // The page context must be set before doStartTag. A null parent marks the tag as top-level.
-      _jspx_th_liferay$1theme_defineObjects_0.setPageContext(_jspx_page_context);
-      _jspx_th_liferay$1theme_defineObjects_0.setParent(null);
-      _jspx_th_liferay$1theme_defineObjects_0.doStartTag();
+      _jspx_th_liferay_theme_defineObjects_0.setPageContext(_jspx_page_context);
+      _jspx_th_liferay_theme_defineObjects_0.setParent(null);
+      _jspx_th_liferay_theme_defineObjects_0.doStartTag();
       // SKIP_PAGE ends the request here. The handler goes back to the pool on both branches, and
       // the finally block still releases the page context.
-      if (_jspx_th_liferay$1theme_defineObjects_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-        _jspx_tagPool_liferay$1theme_defineObjects.reuse(_jspx_th_liferay$1theme_defineObjects_0);
+      if (_jspx_th_liferay_theme_defineObjects_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _jspx_tagPool_liferay_theme_defineObjects.reuse(_jspx_th_liferay_theme_defineObjects_0);
         return;
       }
-      _jspx_tagPool_liferay$1theme_defineObjects.reuse(_jspx_th_liferay$1theme_defineObjects_0);
+      _jspx_tagPool_liferay_theme_defineObjects.reuse(_jspx_th_liferay_theme_defineObjects_0);
       com.liferay.portal.theme.ThemeDisplay themeDisplay = null;
       // findAttribute searches page, request, session, then application scope, and returns null
       // when no scope has the name. Any of these variables may therefore be null. A value of
@@ -160,16 +160,16 @@ public final class init_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write("\n");
       out.write("\n");
       //  portlet:defineObjects
-      com.liferay.taglib.portlet.DefineObjectsTag _jspx_th_liferay$1portlet_defineObjects_0 = (com.liferay.taglib.portlet.DefineObjectsTag) _jspx_tagPool_liferay$1portlet_defineObjects.get(com.liferay.taglib.portlet.DefineObjectsTag.class);
-      _jspx_th_liferay$1portlet_defineObjects_0.setPageContext(_jspx_page_context);
-      _jspx_th_liferay$1portlet_defineObjects_0.setParent(null);
-      _jspx_th_liferay$1portlet_defineObjects_0.doStartTag();
+      com.liferay.taglib.portlet.DefineObjectsTag _jspx_th_liferay_portlet_defineObjects_0 = (com.liferay.taglib.portlet.DefineObjectsTag) _jspx_tagPool_liferay_portlet_defineObjects.get(com.liferay.taglib.portlet.DefineObjectsTag.class);
+      _jspx_th_liferay_portlet_defineObjects_0.setPageContext(_jspx_page_context);
+      _jspx_th_liferay_portlet_defineObjects_0.setParent(null);
+      _jspx_th_liferay_portlet_defineObjects_0.doStartTag();
       // Same early exit and pool return as for the theme tag above.
-      if (_jspx_th_liferay$1portlet_defineObjects_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-        _jspx_tagPool_liferay$1portlet_defineObjects.reuse(_jspx_th_liferay$1portlet_defineObjects_0);
+      if (_jspx_th_liferay_portlet_defineObjects_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _jspx_tagPool_liferay_portlet_defineObjects.reuse(_jspx_th_liferay_portlet_defineObjects_0);
         return;
       }
-      _jspx_tagPool_liferay$1portlet_defineObjects.reuse(_jspx_th_liferay$1portlet_defineObjects_0);
+      _jspx_tagPool_liferay_portlet_defineObjects.reuse(_jspx_th_liferay_portlet_defineObjects_0);
       javax.portlet.ActionRequest actionRequest = null;
       actionRequest = (javax.portlet.ActionRequest) _jspx_page_context.findAttribute("actionRequest");
       javax.portlet.ActionResponse actionResponse = null;

@@ -36,8 +36,8 @@ public final class view_jsp extends org.apache.jasper.runtime.HttpJspBase
     _jspx_dependants.put("/html/common/init-ext.jsp", Long.valueOf(1447975490000L));
   }
 
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_liferay$1theme_defineObjects;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_liferay$1portlet_defineObjects;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_liferay_theme_defineObjects;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_liferay_portlet_defineObjects;
   private javax.el.ExpressionFactory _el_expressionfactory;
   private org.apache.tomcat.InstanceManager _jsp_instancemanager;
 
@@ -54,8 +54,8 @@ public final class view_jsp extends org.apache.jasper.runtime.HttpJspBase
    * they are not shared with the init page.
    */
   public void _jspInit() {
-    _jspx_tagPool_liferay$1theme_defineObjects = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_liferay$1portlet_defineObjects = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_liferay_theme_defineObjects = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_liferay_portlet_defineObjects = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
     _jsp_instancemanager = org.apache.jasper.runtime.InstanceManagerFactory.getInstanceManager(getServletConfig());
   }
@@ -65,8 +65,8 @@ public final class view_jsp extends org.apache.jasper.runtime.HttpJspBase
    * released here.
    */
   public void _jspDestroy() {
-    _jspx_tagPool_liferay$1theme_defineObjects.release();
-    _jspx_tagPool_liferay$1portlet_defineObjects.release();
+    _jspx_tagPool_liferay_theme_defineObjects.release();
+    _jspx_tagPool_liferay_portlet_defineObjects.release();
   }
 
   public void _jspService(HttpServletRequest request, HttpServletResponse response)
@@ -107,19 +107,19 @@ public final class view_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write('\n');
       out.write("\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n");
       //  liferay-theme:defineObjects
-      com.liferay.taglib.theme.DefineObjectsTag _jspx_th_liferay$1theme_defineObjects_0 = (com.liferay.taglib.theme.DefineObjectsTag) _jspx_tagPool_liferay$1theme_defineObjects.get(com.liferay.taglib.theme.DefineObjectsTag.class);
+      com.liferay.taglib.theme.DefineObjectsTag _jspx_th_liferay_theme_defineObjects_0 = (com.liferay.taglib.theme.DefineObjectsTag) _jspx_tagPool_liferay_theme_defineObjects.get(com.liferay.taglib.theme.DefineObjectsTag.class);
       // setPageContext has to come before doStartTag because the tag stores its objects through
       // that context. The tag has no enclosing tag, so its parent is null.
-      _jspx_th_liferay$1theme_defineObjects_0.setPageContext(_jspx_page_context);
-      _jspx_th_liferay$1theme_defineObjects_0.setParent(null);
-      _jspx_th_liferay$1theme_defineObjects_0.doStartTag();
+      _jspx_th_liferay_theme_defineObjects_0.setPageContext(_jspx_page_context);
+      _jspx_th_liferay_theme_defineObjects_0.setParent(null);
+      _jspx_th_liferay_theme_defineObjects_0.doStartTag();
       // On SKIP_PAGE the handler is still returned to the pool before the early return. The page
       // context is released in the finally block.
-      if (_jspx_th_liferay$1theme_defineObjects_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-        _jspx_tagPool_liferay$1theme_defineObjects.reuse(_jspx_th_liferay$1theme_defineObjects_0);
+      if (_jspx_th_liferay_theme_defineObjects_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _jspx_tagPool_liferay_theme_defineObjects.reuse(_jspx_th_liferay_theme_defineObjects_0);
         return;
       }
-      _jspx_tagPool_liferay$1theme_defineObjects.reuse(_jspx_th_liferay$1theme_defineObjects_0);
+      _jspx_tagPool_liferay_theme_defineObjects.reuse(_jspx_th_liferay_theme_defineObjects_0);
       com.liferay.portal.theme.ThemeDisplay themeDisplay = null;
       // Each lookup walks page, request, session and application scope in that order and returns
       // null when nothing matches. A wrong attribute type fails with ClassCastException.
@@ -163,17 +163,17 @@ public final class view_jsp extends org.apache.jasper.runtime.HttpJspBase
       out.write("\n");
       out.write("\n");
       //  portlet:defineObjects
-      com.liferay.taglib.portlet.DefineObjectsTag _jspx_th_liferay$1portlet_defineObjects_0 = (com.liferay.taglib.portlet.DefineObjectsTag) _jspx_tagPool_liferay$1portlet_defineObjects.get(com.liferay.taglib.portlet.DefineObjectsTag.class);
-      _jspx_th_liferay$1portlet_defineObjects_0.setPageContext(_jspx_page_context);
-      _jspx_th_liferay$1portlet_defineObjects_0.setParent(null);
-      _jspx_th_liferay$1portlet_defineObjects_0.doStartTag();
+      com.liferay.taglib.portlet.DefineObjectsTag _jspx_th_liferay_portlet_defineObjects_0 = (com.liferay.taglib.portlet.DefineObjectsTag) _jspx_tagPool_liferay_portlet_defineObjects.get(com.liferay.taglib.portlet.DefineObjectsTag.class);
+      _jspx_th_liferay_portlet_defineObjects_0.setPageContext(_jspx_page_context);
+      _jspx_th_liferay_portlet_defineObjects_0.setParent(null);
+      _jspx_th_liferay_portlet_defineObjects_0.doStartTag();
       // The portlet tag follows the same rule as the theme tag: return the handler to the pool,
       // then stop the page.
-      if (_jspx_th_liferay$1portlet_defineObjects_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-        _jspx_tagPool_liferay$1portlet_defineObjects.reuse(_jspx_th_liferay$1portlet_defineObjects_0);
+      if (_jspx_th_liferay_portlet_defineObjects_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _jspx_tagPool_liferay_portlet_defineObjects.reuse(_jspx_th_liferay_portlet_defineObjects_0);
         return;
       }
-      _jspx_tagPool_liferay$1portlet_defineObjects.reuse(_jspx_th_liferay$1portlet_defineObjects_0);
+      _jspx_tagPool_liferay_portlet_defineObjects.reuse(_jspx_th_liferay_portlet_defineObjects_0);
       javax.portlet.ActionRequest actionRequest = null;
       actionRequest = (javax.portlet.ActionRequest) _jspx_page_context.findAttribute("actionRequest");
       javax.portlet.ActionResponse actionResponse = null;

@@ -76,15 +76,15 @@ public final class archived_005fsetup_005faction_jsp extends HttpJspBase impleme
 
     private TagHandlerPool _jspx_tagPool_portlet_defineObjects_nobody;
 
-    private TagHandlerPool _jspx_tagPool_liferay$1ui_iconMenu;
+    private TagHandlerPool _jspx_tagPool_liferay_ui_iconMenu;
 
     private TagHandlerPool _jspx_tagPool_portlet_actionURL_var;
 
     private TagHandlerPool _jspx_tagPool_portlet_param_value_name_nobody;
 
-    private TagHandlerPool _jspx_tagPool_liferay$1ui_icon_url_message_image_nobody;
+    private TagHandlerPool _jspx_tagPool_liferay_ui_icon_url_message_image_nobody;
 
-    private TagHandlerPool _jspx_tagPool_liferay$1ui_iconDelete_url_nobody;
+    private TagHandlerPool _jspx_tagPool_liferay_ui_iconDelete_url_nobody;
 
     private ExpressionFactory _el_expressionfactory;
 
@@ -120,15 +120,15 @@ public final class archived_005fsetup_005faction_jsp extends HttpJspBase impleme
                 TagHandlerPool.getTagHandlerPool(this.getServletConfig());
         this._jspx_tagPool_portlet_defineObjects_nobody =
                 TagHandlerPool.getTagHandlerPool(this.getServletConfig());
-        this._jspx_tagPool_liferay$1ui_iconMenu =
+        this._jspx_tagPool_liferay_ui_iconMenu =
                 TagHandlerPool.getTagHandlerPool(this.getServletConfig());
         this._jspx_tagPool_portlet_actionURL_var =
                 TagHandlerPool.getTagHandlerPool(this.getServletConfig());
         this._jspx_tagPool_portlet_param_value_name_nobody =
                 TagHandlerPool.getTagHandlerPool(this.getServletConfig());
-        this._jspx_tagPool_liferay$1ui_icon_url_message_image_nobody =
+        this._jspx_tagPool_liferay_ui_icon_url_message_image_nobody =
                 TagHandlerPool.getTagHandlerPool(this.getServletConfig());
-        this._jspx_tagPool_liferay$1ui_iconDelete_url_nobody =
+        this._jspx_tagPool_liferay_ui_iconDelete_url_nobody =
                 TagHandlerPool.getTagHandlerPool(this.getServletConfig());
         this._el_expressionfactory =
                 _jspxFactory.getJspApplicationContext(this.getServletConfig().getServletContext())
@@ -143,11 +143,11 @@ public final class archived_005fsetup_005faction_jsp extends HttpJspBase impleme
     public void _jspDestroy() {
         this._jspx_tagPool_theme_defineObjects_nobody.release();
         this._jspx_tagPool_portlet_defineObjects_nobody.release();
-        this._jspx_tagPool_liferay$1ui_iconMenu.release();
+        this._jspx_tagPool_liferay_ui_iconMenu.release();
         this._jspx_tagPool_portlet_actionURL_var.release();
         this._jspx_tagPool_portlet_param_value_name_nobody.release();
-        this._jspx_tagPool_liferay$1ui_icon_url_message_image_nobody.release();
-        this._jspx_tagPool_liferay$1ui_iconDelete_url_nobody.release();
+        this._jspx_tagPool_liferay_ui_icon_url_message_image_nobody.release();
+        this._jspx_tagPool_liferay_ui_iconDelete_url_nobody.release();
     }
 
     /**
@@ -344,21 +344,21 @@ public final class archived_005fsetup_005faction_jsp extends HttpJspBase impleme
 
             out.write("\n\n");
 
-            final com.liferay.taglib.ui.IconMenuTag _jspx_th_liferay$1ui_iconMenu_0 = (com.liferay.taglib.ui.IconMenuTag) this._jspx_tagPool_liferay$1ui_iconMenu
+            final com.liferay.taglib.ui.IconMenuTag _jspx_th_liferay_ui_iconMenu_0 = (com.liferay.taglib.ui.IconMenuTag) this._jspx_tagPool_liferay_ui_iconMenu
                     .get(com.liferay.taglib.ui.IconMenuTag.class);
-            _jspx_th_liferay$1ui_iconMenu_0.setPageContext(_jspx_page_context);
-            _jspx_th_liferay$1ui_iconMenu_0.setParent(null);
-            final int _jspx_eval_liferay$1ui_iconMenu_0 = _jspx_th_liferay$1ui_iconMenu_0.doStartTag();
+            _jspx_th_liferay_ui_iconMenu_0.setPageContext(_jspx_page_context);
+            _jspx_th_liferay_ui_iconMenu_0.setParent(null);
+            final int _jspx_eval_liferay_ui_iconMenu_0 = _jspx_th_liferay_ui_iconMenu_0.doStartTag();
             // SKIP_BODY means nothing inside the menu is rendered, so neither URL is built. Any
             // other result runs the body at least once.
-            if (_jspx_eval_liferay$1ui_iconMenu_0 != Tag.SKIP_BODY) {
+            if (_jspx_eval_liferay_ui_iconMenu_0 != Tag.SKIP_BODY) {
                 // For a buffered body, the writer is swapped for a BodyContent that the menu tag
                 // collects. Every pushBody here needs the matching popBody after the loop, or
                 // later output would go to the wrong writer.
-                if (_jspx_eval_liferay$1ui_iconMenu_0 != Tag.EVAL_BODY_INCLUDE) {
+                if (_jspx_eval_liferay_ui_iconMenu_0 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.pushBody();
-                    _jspx_th_liferay$1ui_iconMenu_0.setBodyContent((BodyContent) out);
-                    _jspx_th_liferay$1ui_iconMenu_0.doInitBody();
+                    _jspx_th_liferay_ui_iconMenu_0.setBodyContent((BodyContent) out);
+                    _jspx_th_liferay_ui_iconMenu_0.doInitBody();
                 }
                 do {
                     out.write("\n\t");
@@ -370,7 +370,7 @@ public final class archived_005fsetup_005faction_jsp extends HttpJspBase impleme
                     // The URL tag is parented to the icon menu because it sits inside the menu
                     // body. Its own param tags are parented to the URL tag, so the parameters are
                     // added to this URL.
-                    _jspx_th_portlet_actionURL_0.setParent(_jspx_th_liferay$1ui_iconMenu_0);
+                    _jspx_th_portlet_actionURL_0.setParent(_jspx_th_liferay_ui_iconMenu_0);
                     // This name must match the findAttribute key used after the tag ends. Renaming
                     // one side alone would leave the URL null.
                     _jspx_th_portlet_actionURL_0.setVar("restoreURL");
@@ -457,26 +457,26 @@ public final class archived_005fsetup_005faction_jsp extends HttpJspBase impleme
                     restoreURL = (String) _jspx_page_context.findAttribute("restoreURL");
                     out.write("\n\n\t");
 
-                    final com.liferay.taglib.ui.IconTag _jspx_th_liferay$1ui_icon_0 = (com.liferay.taglib.ui.IconTag) this._jspx_tagPool_liferay$1ui_icon_url_message_image_nobody
+                    final com.liferay.taglib.ui.IconTag _jspx_th_liferay_ui_icon_0 = (com.liferay.taglib.ui.IconTag) this._jspx_tagPool_liferay_ui_icon_url_message_image_nobody
                             .get(com.liferay.taglib.ui.IconTag.class);
-                    _jspx_th_liferay$1ui_icon_0.setPageContext(_jspx_page_context);
-                    _jspx_th_liferay$1ui_icon_0.setParent(_jspx_th_liferay$1ui_iconMenu_0);
-                    _jspx_th_liferay$1ui_icon_0.setImage("undo");
-                    _jspx_th_liferay$1ui_icon_0.setMessage("restore");
-                    _jspx_th_liferay$1ui_icon_0.setUrl(restoreURL);
-                    _jspx_th_liferay$1ui_icon_0.doStartTag();
-                    if (_jspx_th_liferay$1ui_icon_0.doEndTag() == Tag.SKIP_PAGE) {
-                        this._jspx_tagPool_liferay$1ui_icon_url_message_image_nobody.reuse(_jspx_th_liferay$1ui_icon_0);
+                    _jspx_th_liferay_ui_icon_0.setPageContext(_jspx_page_context);
+                    _jspx_th_liferay_ui_icon_0.setParent(_jspx_th_liferay_ui_iconMenu_0);
+                    _jspx_th_liferay_ui_icon_0.setImage("undo");
+                    _jspx_th_liferay_ui_icon_0.setMessage("restore");
+                    _jspx_th_liferay_ui_icon_0.setUrl(restoreURL);
+                    _jspx_th_liferay_ui_icon_0.doStartTag();
+                    if (_jspx_th_liferay_ui_icon_0.doEndTag() == Tag.SKIP_PAGE) {
+                        this._jspx_tagPool_liferay_ui_icon_url_message_image_nobody.reuse(_jspx_th_liferay_ui_icon_0);
                         return;
                     }
-                    this._jspx_tagPool_liferay$1ui_icon_url_message_image_nobody.reuse(_jspx_th_liferay$1ui_icon_0);
+                    this._jspx_tagPool_liferay_ui_icon_url_message_image_nobody.reuse(_jspx_th_liferay_ui_icon_0);
                     out.write("\n\n\t");
 
                     final com.liferay.taglib.portlet.ActionURLTag _jspx_th_portlet_actionURL_1 =
                             (com.liferay.taglib.portlet.ActionURLTag) this._jspx_tagPool_portlet_actionURL_var
                                     .get(com.liferay.taglib.portlet.ActionURLTag.class);
                     _jspx_th_portlet_actionURL_1.setPageContext(_jspx_page_context);
-                    _jspx_th_portlet_actionURL_1.setParent(_jspx_th_liferay$1ui_iconMenu_0);
+                    _jspx_th_portlet_actionURL_1.setParent(_jspx_th_liferay_ui_iconMenu_0);
                     _jspx_th_portlet_actionURL_1.setVar("deleteURL");
                     final int _jspx_eval_portlet_actionURL_1 = _jspx_th_portlet_actionURL_1.doStartTag();
                     if (_jspx_eval_portlet_actionURL_1 != Tag.SKIP_BODY) {
@@ -555,30 +555,30 @@ public final class archived_005fsetup_005faction_jsp extends HttpJspBase impleme
                     deleteURL = (String) _jspx_page_context.findAttribute("deleteURL");
                     out.write("\n\n\t");
 
-                    final com.liferay.taglib.ui.IconDeleteTag _jspx_th_liferay$1ui_iconDelete_0 = (com.liferay.taglib.ui.IconDeleteTag) this._jspx_tagPool_liferay$1ui_iconDelete_url_nobody
+                    final com.liferay.taglib.ui.IconDeleteTag _jspx_th_liferay_ui_iconDelete_0 = (com.liferay.taglib.ui.IconDeleteTag) this._jspx_tagPool_liferay_ui_iconDelete_url_nobody
                             .get(com.liferay.taglib.ui.IconDeleteTag.class);
-                    _jspx_th_liferay$1ui_iconDelete_0.setPageContext(_jspx_page_context);
-                    _jspx_th_liferay$1ui_iconDelete_0.setParent(_jspx_th_liferay$1ui_iconMenu_0);
-                    _jspx_th_liferay$1ui_iconDelete_0.setUrl(deleteURL);
-                    _jspx_th_liferay$1ui_iconDelete_0.doStartTag();
-                    if (_jspx_th_liferay$1ui_iconDelete_0.doEndTag() == Tag.SKIP_PAGE) {
-                        this._jspx_tagPool_liferay$1ui_iconDelete_url_nobody.reuse(_jspx_th_liferay$1ui_iconDelete_0);
+                    _jspx_th_liferay_ui_iconDelete_0.setPageContext(_jspx_page_context);
+                    _jspx_th_liferay_ui_iconDelete_0.setParent(_jspx_th_liferay_ui_iconMenu_0);
+                    _jspx_th_liferay_ui_iconDelete_0.setUrl(deleteURL);
+                    _jspx_th_liferay_ui_iconDelete_0.doStartTag();
+                    if (_jspx_th_liferay_ui_iconDelete_0.doEndTag() == Tag.SKIP_PAGE) {
+                        this._jspx_tagPool_liferay_ui_iconDelete_url_nobody.reuse(_jspx_th_liferay_ui_iconDelete_0);
                         return;
                     }
-                    this._jspx_tagPool_liferay$1ui_iconDelete_url_nobody.reuse(_jspx_th_liferay$1ui_iconDelete_0);
+                    this._jspx_tagPool_liferay_ui_iconDelete_url_nobody.reuse(_jspx_th_liferay_ui_iconDelete_0);
                     out.write("\n");
-                } while (_jspx_th_liferay$1ui_iconMenu_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                } while (_jspx_th_liferay_ui_iconMenu_0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
                 // The condition must match the one that pushed the body, so the push and the pop
                 // stay paired.
-                if (_jspx_eval_liferay$1ui_iconMenu_0 != Tag.EVAL_BODY_INCLUDE) {
+                if (_jspx_eval_liferay_ui_iconMenu_0 != Tag.EVAL_BODY_INCLUDE) {
                     out = _jspx_page_context.popBody();
                 }
             }
-            if (_jspx_th_liferay$1ui_iconMenu_0.doEndTag() == Tag.SKIP_PAGE) {
-                this._jspx_tagPool_liferay$1ui_iconMenu.reuse(_jspx_th_liferay$1ui_iconMenu_0);
+            if (_jspx_th_liferay_ui_iconMenu_0.doEndTag() == Tag.SKIP_PAGE) {
+                this._jspx_tagPool_liferay_ui_iconMenu.reuse(_jspx_th_liferay_ui_iconMenu_0);
                 return;
             }
-            this._jspx_tagPool_liferay$1ui_iconMenu.reuse(_jspx_th_liferay$1ui_iconMenu_0);
+            this._jspx_tagPool_liferay_ui_iconMenu.reuse(_jspx_th_liferay_ui_iconMenu_0);
         } catch (final Throwable t) {
             if (!(t instanceof SkipPageException)) {
                 out = _jspx_out;

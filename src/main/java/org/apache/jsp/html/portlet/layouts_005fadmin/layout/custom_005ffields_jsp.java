@@ -34,13 +34,13 @@ public final class custom_005ffields_jsp extends org.apache.jasper.runtime.HttpJ
     _jspx_dependants.put("/html/common/init-ext.jsp", Long.valueOf(1447975490000L));
   }
 
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_liferay$1theme_defineObjects;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_liferay$1portlet_defineObjects;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_liferay$1ui_error_1key_value_nobody;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_liferay$1aui_model$1context_model_bean;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_liferay$1ui_message_1key_nobody;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_liferay$1aui_fieldset;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_liferay$1ui_custom$1attribute$1list_label_editable_className_classPK_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_liferay_theme_defineObjects;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_liferay_portlet_defineObjects;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_liferay_ui_error_key_value_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aui_model_context_model_bean;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_liferay_ui_message_key_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aui_fieldset;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_liferay_ui_custom_attribute_list_label_editable_className_classPK_nobody;
 
   private javax.el.ExpressionFactory _el_expressionfactory;
   private org.apache.tomcat.InstanceManager _jsp_instancemanager;
@@ -54,13 +54,13 @@ public final class custom_005ffields_jsp extends org.apache.jasper.runtime.HttpJ
    * release there keeps its handlers after destroy.
    */
   public void _jspInit() {
-    _jspx_tagPool_liferay$1theme_defineObjects = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_liferay$1portlet_defineObjects = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_liferay$1ui_error_1key_value_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_liferay$1aui_model$1context_model_bean = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_liferay$1ui_message_1key_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_liferay$1aui_fieldset = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_liferay$1ui_custom$1attribute$1list_label_editable_className_classPK_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_liferay_theme_defineObjects = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_liferay_portlet_defineObjects = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_liferay_ui_error_key_value_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_aui_model_context_model_bean = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_liferay_ui_message_key_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_aui_fieldset = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_liferay_ui_custom_attribute_list_label_editable_className_classPK_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _el_expressionfactory = _jspxFactory.getJspApplicationContext(getServletConfig().getServletContext()).getExpressionFactory();
     _jsp_instancemanager = org.apache.jasper.runtime.InstanceManagerFactory.getInstanceManager(getServletConfig());
   }
@@ -69,13 +69,13 @@ public final class custom_005ffields_jsp extends org.apache.jasper.runtime.HttpJ
    * Releases exactly the pools created in _jspInit.
    */
   public void _jspDestroy() {
-    _jspx_tagPool_liferay$1theme_defineObjects.release();
-    _jspx_tagPool_liferay$1portlet_defineObjects.release();
-    _jspx_tagPool_liferay$1ui_error_1key_value_nobody.release();
-    _jspx_tagPool_liferay$1aui_model$1context_model_bean.release();
-    _jspx_tagPool_liferay$1ui_message_1key_nobody.release();
-    _jspx_tagPool_liferay$1aui_fieldset.release();
-    _jspx_tagPool_liferay$1ui_custom$1attribute$1list_label_editable_className_classPK_nobody.release();
+    _jspx_tagPool_liferay_theme_defineObjects.release();
+    _jspx_tagPool_liferay_portlet_defineObjects.release();
+    _jspx_tagPool_liferay_ui_error_key_value_nobody.release();
+    _jspx_tagPool_aui_model_context_model_bean.release();
+    _jspx_tagPool_liferay_ui_message_key_nobody.release();
+    _jspx_tagPool_aui_fieldset.release();
+    _jspx_tagPool_liferay_ui_custom_attribute_list_label_editable_className_classPK_nobody.release();
   }
 
   public void _jspService(final javax.servlet.http.HttpServletRequest request, final javax.servlet.http.HttpServletResponse response)
@@ -110,17 +110,17 @@ public final class custom_005ffields_jsp extends org.apache.jasper.runtime.HttpJ
       out.write('\n');
       out.write('\n');
       out.write("\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n");
-      com.liferay.taglib.theme.DefineObjectsTag _jspx_th_liferay$1theme_defineObjects_0 = (com.liferay.taglib.theme.DefineObjectsTag) _jspx_tagPool_liferay$1theme_defineObjects.get(com.liferay.taglib.theme.DefineObjectsTag.class);
-      _jspx_th_liferay$1theme_defineObjects_0.setPageContext(_jspx_page_context);
-      _jspx_th_liferay$1theme_defineObjects_0.setParent(null);
-      int _jspx_eval_liferay$1theme_defineObjects_0 = _jspx_th_liferay$1theme_defineObjects_0.doStartTag();
+      com.liferay.taglib.theme.DefineObjectsTag _jspx_th_liferay_theme_defineObjects_0 = (com.liferay.taglib.theme.DefineObjectsTag) _jspx_tagPool_liferay_theme_defineObjects.get(com.liferay.taglib.theme.DefineObjectsTag.class);
+      _jspx_th_liferay_theme_defineObjects_0.setPageContext(_jspx_page_context);
+      _jspx_th_liferay_theme_defineObjects_0.setParent(null);
+      int _jspx_eval_liferay_theme_defineObjects_0 = _jspx_th_liferay_theme_defineObjects_0.doStartTag();
       // When a tag returns SKIP_PAGE, its handler goes back to the pool before returning, so an
       // early exit does not leak pooled handlers. Every tag below follows the same pattern.
-      if (_jspx_th_liferay$1theme_defineObjects_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-        _jspx_tagPool_liferay$1theme_defineObjects.reuse(_jspx_th_liferay$1theme_defineObjects_0);
+      if (_jspx_th_liferay_theme_defineObjects_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _jspx_tagPool_liferay_theme_defineObjects.reuse(_jspx_th_liferay_theme_defineObjects_0);
         return;
       }
-      _jspx_tagPool_liferay$1theme_defineObjects.reuse(_jspx_th_liferay$1theme_defineObjects_0);
+      _jspx_tagPool_liferay_theme_defineObjects.reuse(_jspx_th_liferay_theme_defineObjects_0);
       com.liferay.portal.theme.ThemeDisplay themeDisplay = null;
       // findAttribute searches page, request, session and application scopes in that order. It
       // yields null if the preceding defineObjects tag did not set the name, and each value below
@@ -164,15 +164,15 @@ public final class custom_005ffields_jsp extends org.apache.jasper.runtime.HttpJ
       out.write('\n');
       out.write('\n');
       out.write('\n');
-      com.liferay.taglib.portlet.DefineObjectsTag _jspx_th_liferay$1portlet_defineObjects_0 = (com.liferay.taglib.portlet.DefineObjectsTag) _jspx_tagPool_liferay$1portlet_defineObjects.get(com.liferay.taglib.portlet.DefineObjectsTag.class);
-      _jspx_th_liferay$1portlet_defineObjects_0.setPageContext(_jspx_page_context);
-      _jspx_th_liferay$1portlet_defineObjects_0.setParent(null);
-      int _jspx_eval_liferay$1portlet_defineObjects_0 = _jspx_th_liferay$1portlet_defineObjects_0.doStartTag();
-      if (_jspx_th_liferay$1portlet_defineObjects_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-        _jspx_tagPool_liferay$1portlet_defineObjects.reuse(_jspx_th_liferay$1portlet_defineObjects_0);
+      com.liferay.taglib.portlet.DefineObjectsTag _jspx_th_liferay_portlet_defineObjects_0 = (com.liferay.taglib.portlet.DefineObjectsTag) _jspx_tagPool_liferay_portlet_defineObjects.get(com.liferay.taglib.portlet.DefineObjectsTag.class);
+      _jspx_th_liferay_portlet_defineObjects_0.setPageContext(_jspx_page_context);
+      _jspx_th_liferay_portlet_defineObjects_0.setParent(null);
+      int _jspx_eval_liferay_portlet_defineObjects_0 = _jspx_th_liferay_portlet_defineObjects_0.doStartTag();
+      if (_jspx_th_liferay_portlet_defineObjects_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _jspx_tagPool_liferay_portlet_defineObjects.reuse(_jspx_th_liferay_portlet_defineObjects_0);
         return;
       }
-      _jspx_tagPool_liferay$1portlet_defineObjects.reuse(_jspx_th_liferay$1portlet_defineObjects_0);
+      _jspx_tagPool_liferay_portlet_defineObjects.reuse(_jspx_th_liferay_portlet_defineObjects_0);
       javax.portlet.ActionRequest actionRequest = null;
       actionRequest = (javax.portlet.ActionRequest) _jspx_page_context.findAttribute("actionRequest");
       javax.portlet.ActionResponse actionResponse = null;
@@ -229,67 +229,67 @@ public final class custom_005ffields_jsp extends org.apache.jasper.runtime.HttpJ
       out.write('\n');
       // The helper returns true only when its tag asked to skip the rest of the page. In that case
       // nothing after this point is written.
-      if (_jspx_meth_liferay$1ui_error_0(_jspx_page_context))
+      if (_jspx_meth_liferay_ui_error_0(_jspx_page_context))
         return;
       out.write('\n');
       out.write('\n');
       //  liferay-aui:model-context
-      com.liferay.taglib.aui.ModelContextTag _jspx_th_liferay$1aui_model$1context_0 = (com.liferay.taglib.aui.ModelContextTag) _jspx_tagPool_liferay$1aui_model$1context_model_bean.get(com.liferay.taglib.aui.ModelContextTag.class);
-      _jspx_th_liferay$1aui_model$1context_0.setPageContext(_jspx_page_context);
-      _jspx_th_liferay$1aui_model$1context_0.setParent(null);
+      com.liferay.taglib.aui.ModelContextTag _jspx_th_aui_model_context_0 = (com.liferay.taglib.aui.ModelContextTag) _jspx_tagPool_aui_model_context_model_bean.get(com.liferay.taglib.aui.ModelContextTag.class);
+      _jspx_th_aui_model_context_0.setPageContext(_jspx_page_context);
+      _jspx_th_aui_model_context_0.setParent(null);
       // selLayout may be null here. It is passed through as is, with Layout as the model class.
-      _jspx_th_liferay$1aui_model$1context_0.setBean(selLayout);
-      _jspx_th_liferay$1aui_model$1context_0.setModel(com.liferay.portal.model.Layout.class);
-      int _jspx_eval_liferay$1aui_model$1context_0 = _jspx_th_liferay$1aui_model$1context_0.doStartTag();
-      if (_jspx_th_liferay$1aui_model$1context_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-        _jspx_tagPool_liferay$1aui_model$1context_model_bean.reuse(_jspx_th_liferay$1aui_model$1context_0);
+      _jspx_th_aui_model_context_0.setBean(selLayout);
+      _jspx_th_aui_model_context_0.setModel(com.liferay.portal.model.Layout.class);
+      int _jspx_eval_aui_model_context_0 = _jspx_th_aui_model_context_0.doStartTag();
+      if (_jspx_th_aui_model_context_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _jspx_tagPool_aui_model_context_model_bean.reuse(_jspx_th_aui_model_context_0);
         return;
       }
-      _jspx_tagPool_liferay$1aui_model$1context_model_bean.reuse(_jspx_th_liferay$1aui_model$1context_0);
+      _jspx_tagPool_aui_model_context_model_bean.reuse(_jspx_th_aui_model_context_0);
       out.write("\n\n<h3>");
       // The message helper writes its text between the h3 tags written around this call.
-      if (_jspx_meth_liferay$1ui_message_0(_jspx_page_context))
+      if (_jspx_meth_liferay_ui_message_0(_jspx_page_context))
         return;
       out.write("</h3>\n\n");
       //  liferay-aui:fieldset
-      com.liferay.taglib.aui.FieldsetTag _jspx_th_liferay$1aui_fieldset_0 = (com.liferay.taglib.aui.FieldsetTag) _jspx_tagPool_liferay$1aui_fieldset.get(com.liferay.taglib.aui.FieldsetTag.class);
-      _jspx_th_liferay$1aui_fieldset_0.setPageContext(_jspx_page_context);
-      _jspx_th_liferay$1aui_fieldset_0.setParent(null);
-      int _jspx_eval_liferay$1aui_fieldset_0 = _jspx_th_liferay$1aui_fieldset_0.doStartTag();
+      com.liferay.taglib.aui.FieldsetTag _jspx_th_aui_fieldset_0 = (com.liferay.taglib.aui.FieldsetTag) _jspx_tagPool_aui_fieldset.get(com.liferay.taglib.aui.FieldsetTag.class);
+      _jspx_th_aui_fieldset_0.setPageContext(_jspx_page_context);
+      _jspx_th_aui_fieldset_0.setParent(null);
+      int _jspx_eval_aui_fieldset_0 = _jspx_th_aui_fieldset_0.doStartTag();
       // The fieldset body, and so the attribute list, is rendered only when the fieldset's start
       // tag does not return SKIP_BODY.
-      if (_jspx_eval_liferay$1aui_fieldset_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+      if (_jspx_eval_aui_fieldset_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
         out.write('\n');
         out.write('\t');
         //  liferay-ui:custom-attribute-list
-        com.liferay.taglib.ui.CustomAttributeListTag _jspx_th_liferay$1ui_custom$1attribute$1list_0 = (com.liferay.taglib.ui.CustomAttributeListTag) _jspx_tagPool_liferay$1ui_custom$1attribute$1list_label_editable_className_classPK_nobody.get(com.liferay.taglib.ui.CustomAttributeListTag.class);
-        _jspx_th_liferay$1ui_custom$1attribute$1list_0.setPageContext(_jspx_page_context);
+        com.liferay.taglib.ui.CustomAttributeListTag _jspx_th_liferay_ui_custom_attribute_list_0 = (com.liferay.taglib.ui.CustomAttributeListTag) _jspx_tagPool_liferay_ui_custom_attribute_list_label_editable_className_classPK_nobody.get(com.liferay.taglib.ui.CustomAttributeListTag.class);
+        _jspx_th_liferay_ui_custom_attribute_list_0.setPageContext(_jspx_page_context);
         // The attribute list is nested under the fieldset handler, which lets it look up its
         // enclosing tag.
-        _jspx_th_liferay$1ui_custom$1attribute$1list_0.setParent(_jspx_th_liferay$1aui_fieldset_0);
+        _jspx_th_liferay_ui_custom_attribute_list_0.setParent(_jspx_th_aui_fieldset_0);
         // Custom attributes are looked up by the fully qualified Layout class name together with
         // the primary key below.
-        _jspx_th_liferay$1ui_custom$1attribute$1list_0.setClassName(Layout.class.getName());
+        _jspx_th_liferay_ui_custom_attribute_list_0.setClassName(Layout.class.getName());
         // With no selected layout the primary key falls back to 0, so the list is rendered for a
         // layout that has no plid. Example: a layout with plid 10452 passes 10452; a null
         // selLayout passes 0.
-        _jspx_th_liferay$1ui_custom$1attribute$1list_0.setClassPK(selLayout != null ? selLayout.getPlid() : 0L);
-        _jspx_th_liferay$1ui_custom$1attribute$1list_0.setEditable(true);
-        _jspx_th_liferay$1ui_custom$1attribute$1list_0.setLabel(true);
-        int _jspx_eval_liferay$1ui_custom$1attribute$1list_0 = _jspx_th_liferay$1ui_custom$1attribute$1list_0.doStartTag();
-        if (_jspx_th_liferay$1ui_custom$1attribute$1list_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-          _jspx_tagPool_liferay$1ui_custom$1attribute$1list_label_editable_className_classPK_nobody.reuse(_jspx_th_liferay$1ui_custom$1attribute$1list_0);
+        _jspx_th_liferay_ui_custom_attribute_list_0.setClassPK(selLayout != null ? selLayout.getPlid() : 0L);
+        _jspx_th_liferay_ui_custom_attribute_list_0.setEditable(true);
+        _jspx_th_liferay_ui_custom_attribute_list_0.setLabel(true);
+        int _jspx_eval_liferay_ui_custom_attribute_list_0 = _jspx_th_liferay_ui_custom_attribute_list_0.doStartTag();
+        if (_jspx_th_liferay_ui_custom_attribute_list_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+          _jspx_tagPool_liferay_ui_custom_attribute_list_label_editable_className_classPK_nobody.reuse(_jspx_th_liferay_ui_custom_attribute_list_0);
           return;
         }
-        _jspx_tagPool_liferay$1ui_custom$1attribute$1list_label_editable_className_classPK_nobody.reuse(_jspx_th_liferay$1ui_custom$1attribute$1list_0);
+        _jspx_tagPool_liferay_ui_custom_attribute_list_label_editable_className_classPK_nobody.reuse(_jspx_th_liferay_ui_custom_attribute_list_0);
         out.write('\n');
       }
       // doEndTag is called whether or not the body ran, so the fieldset always closes.
-      if (_jspx_th_liferay$1aui_fieldset_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-        _jspx_tagPool_liferay$1aui_fieldset.reuse(_jspx_th_liferay$1aui_fieldset_0);
+      if (_jspx_th_aui_fieldset_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _jspx_tagPool_aui_fieldset.reuse(_jspx_th_aui_fieldset_0);
         return;
       }
-      _jspx_tagPool_liferay$1aui_fieldset.reuse(_jspx_th_liferay$1aui_fieldset_0);
+      _jspx_tagPool_aui_fieldset.reuse(_jspx_th_aui_fieldset_0);
     } catch (java.lang.Throwable t) {
       // A SkipPageException ends the page quietly. It is neither logged nor forwarded to the error
       // handler, and the finally block still releases the page context.
@@ -322,21 +322,21 @@ public final class custom_005ffields_jsp extends org.apache.jasper.runtime.HttpJ
    * Places an error marker with key "errorSection" and value "custom-fields". Returns true only if
    * the tag's end returns SKIP_PAGE, which tells the caller to stop rendering.
    */
-  private boolean _jspx_meth_liferay$1ui_error_0(javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_liferay_ui_error_0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  liferay-ui:error-marker
-    com.liferay.taglib.ui.ErrorMarkerTag _jspx_th_liferay$1ui_error_0 = (com.liferay.taglib.ui.ErrorMarkerTag) _jspx_tagPool_liferay$1ui_error_1key_value_nobody.get(com.liferay.taglib.ui.ErrorMarkerTag.class);
-    _jspx_th_liferay$1ui_error_0.setPageContext(_jspx_page_context);
-    _jspx_th_liferay$1ui_error_0.setParent(null);
-    _jspx_th_liferay$1ui_error_0.setKey("errorSection");
-    _jspx_th_liferay$1ui_error_0.setValue("custom-fields");
-    int _jspx_eval_liferay$1ui_error_0 = _jspx_th_liferay$1ui_error_0.doStartTag();
-    if (_jspx_th_liferay$1ui_error_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_liferay$1ui_error_1key_value_nobody.reuse(_jspx_th_liferay$1ui_error_0);
+    com.liferay.taglib.ui.ErrorMarkerTag _jspx_th_liferay_ui_error_0 = (com.liferay.taglib.ui.ErrorMarkerTag) _jspx_tagPool_liferay_ui_error_key_value_nobody.get(com.liferay.taglib.ui.ErrorMarkerTag.class);
+    _jspx_th_liferay_ui_error_0.setPageContext(_jspx_page_context);
+    _jspx_th_liferay_ui_error_0.setParent(null);
+    _jspx_th_liferay_ui_error_0.setKey("errorSection");
+    _jspx_th_liferay_ui_error_0.setValue("custom-fields");
+    int _jspx_eval_liferay_ui_error_0 = _jspx_th_liferay_ui_error_0.doStartTag();
+    if (_jspx_th_liferay_ui_error_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_liferay_ui_error_key_value_nobody.reuse(_jspx_th_liferay_ui_error_0);
       return true;
     }
-    _jspx_tagPool_liferay$1ui_error_1key_value_nobody.reuse(_jspx_th_liferay$1ui_error_0);
+    _jspx_tagPool_liferay_ui_error_key_value_nobody.reuse(_jspx_th_liferay_ui_error_0);
     return false;
   }
 
@@ -344,20 +344,20 @@ public final class custom_005ffields_jsp extends org.apache.jasper.runtime.HttpJ
    * Writes the message for key "custom-fields". Like the error helper, it returns true only when
    * the tag requests SKIP_PAGE.
    */
-  private boolean _jspx_meth_liferay$1ui_message_0(javax.servlet.jsp.PageContext _jspx_page_context)
+  private boolean _jspx_meth_liferay_ui_message_0(javax.servlet.jsp.PageContext _jspx_page_context)
           throws java.lang.Throwable {
     javax.servlet.jsp.JspWriter out = _jspx_page_context.getOut();
     //  liferay-ui:message
-    com.liferay.taglib.ui.MessageTag _jspx_th_liferay$1ui_message_0 = (com.liferay.taglib.ui.MessageTag) _jspx_tagPool_liferay$1ui_message_1key_nobody.get(com.liferay.taglib.ui.MessageTag.class);
-    _jspx_th_liferay$1ui_message_0.setPageContext(_jspx_page_context);
-    _jspx_th_liferay$1ui_message_0.setParent(null);
-    _jspx_th_liferay$1ui_message_0.setKey("custom-fields");
-    int _jspx_eval_liferay$1ui_message_0 = _jspx_th_liferay$1ui_message_0.doStartTag();
-    if (_jspx_th_liferay$1ui_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_liferay$1ui_message_1key_nobody.reuse(_jspx_th_liferay$1ui_message_0);
+    com.liferay.taglib.ui.MessageTag _jspx_th_liferay_ui_message_0 = (com.liferay.taglib.ui.MessageTag) _jspx_tagPool_liferay_ui_message_key_nobody.get(com.liferay.taglib.ui.MessageTag.class);
+    _jspx_th_liferay_ui_message_0.setPageContext(_jspx_page_context);
+    _jspx_th_liferay_ui_message_0.setParent(null);
+    _jspx_th_liferay_ui_message_0.setKey("custom-fields");
+    int _jspx_eval_liferay_ui_message_0 = _jspx_th_liferay_ui_message_0.doStartTag();
+    if (_jspx_th_liferay_ui_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_liferay_ui_message_key_nobody.reuse(_jspx_th_liferay_ui_message_0);
       return true;
     }
-    _jspx_tagPool_liferay$1ui_message_1key_nobody.reuse(_jspx_th_liferay$1ui_message_0);
+    _jspx_tagPool_liferay_ui_message_key_nobody.reuse(_jspx_th_liferay_ui_message_0);
     return false;
   }
 }

@@ -66,10 +66,10 @@ public final class open_005fid_jsp
 	private static Map<String, Long> _jspxDependants =
 		new HashMap<String, Long>(6);
 
-	private TagHandlerPool _jsp_tagobjectpool_liferay$theme_defineObjects_nobody;
-	private TagHandlerPool _jsp_tagobjectpool_liferay$portlet_defineObjects_nobody;
-	private TagHandlerPool _jsp_tagobjectpool_liferay$aui_fieldset;
-	private TagHandlerPool _jsp_tagobjectpool_liferay$aui_input_value_type_name_label_nobody;
+	private TagHandlerPool _jspx_tagPool_liferay_theme_defineObjects_nobody;
+	private TagHandlerPool _jspx_tagPool_liferay_portlet_defineObjects_nobody;
+	private TagHandlerPool _jspx_tagPool_aui_fieldset;
+	private TagHandlerPool _jspx_tagPool_aui_input_value_type_name_label_nobody;
 	private ExpressionFactory _el_expressionfactory;
 	private InstanceManager _instanceManager;
 
@@ -101,13 +101,13 @@ public final class open_005fid_jsp
 	 * request, and _jspDestroy releases each of them.
 	 */
 	public void _jspInit() {
-		_jsp_tagobjectpool_liferay$theme_defineObjects_nobody =
+		_jspx_tagPool_liferay_theme_defineObjects_nobody =
 			TagHandlerPool.getTagHandlerPool(getServletConfig());
-		_jsp_tagobjectpool_liferay$portlet_defineObjects_nobody =
+		_jspx_tagPool_liferay_portlet_defineObjects_nobody =
 			TagHandlerPool.getTagHandlerPool(getServletConfig());
-		_jsp_tagobjectpool_liferay$aui_fieldset =
+		_jspx_tagPool_aui_fieldset =
 			TagHandlerPool.getTagHandlerPool(getServletConfig());
-		_jsp_tagobjectpool_liferay$aui_input_value_type_name_label_nobody =
+		_jspx_tagPool_aui_input_value_type_name_label_nobody =
 			TagHandlerPool.getTagHandlerPool(getServletConfig());
 
 		_el_expressionfactory =
@@ -119,10 +119,10 @@ public final class open_005fid_jsp
 	}
 
 	public void _jspDestroy() {
-		_jsp_tagobjectpool_liferay$theme_defineObjects_nobody.release();
-		_jsp_tagobjectpool_liferay$portlet_defineObjects_nobody.release();
-		_jsp_tagobjectpool_liferay$aui_fieldset.release();
-		_jsp_tagobjectpool_liferay$aui_input_value_type_name_label_nobody.
+		_jspx_tagPool_liferay_theme_defineObjects_nobody.release();
+		_jspx_tagPool_liferay_portlet_defineObjects_nobody.release();
+		_jspx_tagPool_aui_fieldset.release();
+		_jspx_tagPool_aui_input_value_type_name_label_nobody.
 			release();
 	}
 
@@ -161,17 +161,17 @@ out.write('\n');
 out.write('\n');
 			out.write("\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n");
 
-	com.liferay.taglib.theme.DefineObjectsTag _jspx_th_liferay$theme_defineObjects_0 = (com.liferay.taglib.theme.DefineObjectsTag) _jsp_tagobjectpool_liferay$theme_defineObjects_nobody.get(com.liferay.taglib.theme.DefineObjectsTag.class);
-	_jspx_th_liferay$theme_defineObjects_0.setPageContext(pageContext);
-	_jspx_th_liferay$theme_defineObjects_0.setParent(null);
-	int _jspx_eval_liferay$theme_defineObjects_0 = _jspx_th_liferay$theme_defineObjects_0.doStartTag();
+	com.liferay.taglib.theme.DefineObjectsTag _jspx_th_liferay_theme_defineObjects_0 = (com.liferay.taglib.theme.DefineObjectsTag) _jspx_tagPool_liferay_theme_defineObjects_nobody.get(com.liferay.taglib.theme.DefineObjectsTag.class);
+	_jspx_th_liferay_theme_defineObjects_0.setPageContext(pageContext);
+	_jspx_th_liferay_theme_defineObjects_0.setParent(null);
+	int _jspx_eval_liferay_theme_defineObjects_0 = _jspx_th_liferay_theme_defineObjects_0.doStartTag();
 	// On SKIP_PAGE the handler goes back to the pool before returning. The finally block still
 	// releases the page context on this early return.
-	if (_jspx_th_liferay$theme_defineObjects_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-		_jsp_tagobjectpool_liferay$theme_defineObjects_nobody.reuse(_jspx_th_liferay$theme_defineObjects_0);
+	if (_jspx_th_liferay_theme_defineObjects_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		_jspx_tagPool_liferay_theme_defineObjects_nobody.reuse(_jspx_th_liferay_theme_defineObjects_0);
 		return;
 	}
-	_jsp_tagobjectpool_liferay$theme_defineObjects_nobody.reuse(_jspx_th_liferay$theme_defineObjects_0);
+	_jspx_tagPool_liferay_theme_defineObjects_nobody.reuse(_jspx_th_liferay_theme_defineObjects_0);
 			/* ---- defineObjects_ext ---- */
 			ThemeDisplay themeDisplay = (ThemeDisplay)pageContext.findAttribute("themeDisplay");
 			// These values are read only after the theme tag has run, because that tag stores them
@@ -199,15 +199,15 @@ out.write('\n');
 out.write('\n');
 out.write('\n');
 out.write('\n');
-	com.liferay.taglib.portlet.DefineObjectsTag _jspx_th_liferay$portlet_defineObjects_0 = (com.liferay.taglib.portlet.DefineObjectsTag) _jsp_tagobjectpool_liferay$portlet_defineObjects_nobody.get(com.liferay.taglib.portlet.DefineObjectsTag.class);
-	_jspx_th_liferay$portlet_defineObjects_0.setPageContext(pageContext);
-	_jspx_th_liferay$portlet_defineObjects_0.setParent(null);
-	int _jspx_eval_liferay$portlet_defineObjects_0 = _jspx_th_liferay$portlet_defineObjects_0.doStartTag();
-	if (_jspx_th_liferay$portlet_defineObjects_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-		_jsp_tagobjectpool_liferay$portlet_defineObjects_nobody.reuse(_jspx_th_liferay$portlet_defineObjects_0);
+	com.liferay.taglib.portlet.DefineObjectsTag _jspx_th_liferay_portlet_defineObjects_0 = (com.liferay.taglib.portlet.DefineObjectsTag) _jspx_tagPool_liferay_portlet_defineObjects_nobody.get(com.liferay.taglib.portlet.DefineObjectsTag.class);
+	_jspx_th_liferay_portlet_defineObjects_0.setPageContext(pageContext);
+	_jspx_th_liferay_portlet_defineObjects_0.setParent(null);
+	int _jspx_eval_liferay_portlet_defineObjects_0 = _jspx_th_liferay_portlet_defineObjects_0.doStartTag();
+	if (_jspx_th_liferay_portlet_defineObjects_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		_jspx_tagPool_liferay_portlet_defineObjects_nobody.reuse(_jspx_th_liferay_portlet_defineObjects_0);
 		return;
 	}
-	_jsp_tagobjectpool_liferay$portlet_defineObjects_nobody.reuse(_jspx_th_liferay$portlet_defineObjects_0);
+	_jspx_tagPool_liferay_portlet_defineObjects_nobody.reuse(_jspx_th_liferay_portlet_defineObjects_0);
 			/* ---- defineObjects_ext ---- */
 			ActionRequest actionRequest = (ActionRequest)pageContext.findAttribute("actionRequest");
 			ActionResponse actionResponse = (ActionResponse)pageContext.findAttribute("actionResponse");
@@ -251,39 +251,39 @@ boolean openIdAuthEnabled = PrefsPropsUtil.getBoolean(company.getCompanyId(), "o
 
 out.write('\n');
 out.write('\n');
-	com.liferay.taglib.aui.FieldsetTag _jspx_th_liferay$aui_fieldset_0 = (com.liferay.taglib.aui.FieldsetTag) _jsp_tagobjectpool_liferay$aui_fieldset.get(com.liferay.taglib.aui.FieldsetTag.class);
-	_jspx_th_liferay$aui_fieldset_0.setPageContext(pageContext);
-	_jspx_th_liferay$aui_fieldset_0.setParent(null);
-	int _jspx_eval_liferay$aui_fieldset_0 = _jspx_th_liferay$aui_fieldset_0.doStartTag();
+	com.liferay.taglib.aui.FieldsetTag _jspx_th_aui_fieldset_0 = (com.liferay.taglib.aui.FieldsetTag) _jspx_tagPool_aui_fieldset.get(com.liferay.taglib.aui.FieldsetTag.class);
+	_jspx_th_aui_fieldset_0.setPageContext(pageContext);
+	_jspx_th_aui_fieldset_0.setParent(null);
+	int _jspx_eval_aui_fieldset_0 = _jspx_th_aui_fieldset_0.doStartTag();
 	// When the fieldset asks to skip its body, the checkbox is not rendered at all.
-	if (_jspx_eval_liferay$aui_fieldset_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
+	if (_jspx_eval_aui_fieldset_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
 		out.write("\n\t");
 		//  liferay-aui:input
-		com.liferay.taglib.aui.InputTag _jspx_th_liferay$aui_input_0 = (com.liferay.taglib.aui.InputTag) _jsp_tagobjectpool_liferay$aui_input_value_type_name_label_nobody.get(com.liferay.taglib.aui.InputTag.class);
-		_jspx_th_liferay$aui_input_0.setPageContext(pageContext);
+		com.liferay.taglib.aui.InputTag _jspx_th_aui_input_0 = (com.liferay.taglib.aui.InputTag) _jspx_tagPool_aui_input_value_type_name_label_nobody.get(com.liferay.taglib.aui.InputTag.class);
+		_jspx_th_aui_input_0.setPageContext(pageContext);
 		// The fieldset is the parent so the input can find its enclosing tag.
-		_jspx_th_liferay$aui_input_0.setParent(_jspx_th_liferay$aui_fieldset_0);
-		_jspx_th_liferay$aui_input_0.setLabel("enabled");
+		_jspx_th_aui_input_0.setParent(_jspx_th_aui_fieldset_0);
+		_jspx_th_aui_input_0.setLabel("enabled");
 		// The key between the double dashes is the same preference key read into
 		// openIdAuthEnabled. Keep the two strings identical so the checkbox reflects the stored
 		// setting.
-		_jspx_th_liferay$aui_input_0.setName("settings--open.id.auth.enabled--");
-		_jspx_th_liferay$aui_input_0.setType("checkbox");
+		_jspx_th_aui_input_0.setName("settings--open.id.auth.enabled--");
+		_jspx_th_aui_input_0.setType("checkbox");
 		// A true value renders the checkbox as checked.
-		_jspx_th_liferay$aui_input_0.setValue(openIdAuthEnabled);
-		int _jspx_eval_liferay$aui_input_0 = _jspx_th_liferay$aui_input_0.doStartTag();
-		if (_jspx_th_liferay$aui_input_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-			_jsp_tagobjectpool_liferay$aui_input_value_type_name_label_nobody.reuse(_jspx_th_liferay$aui_input_0);
+		_jspx_th_aui_input_0.setValue(openIdAuthEnabled);
+		int _jspx_eval_aui_input_0 = _jspx_th_aui_input_0.doStartTag();
+		if (_jspx_th_aui_input_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+			_jspx_tagPool_aui_input_value_type_name_label_nobody.reuse(_jspx_th_aui_input_0);
 			return;
 		}
-		_jsp_tagobjectpool_liferay$aui_input_value_type_name_label_nobody.reuse(_jspx_th_liferay$aui_input_0);
+		_jspx_tagPool_aui_input_value_type_name_label_nobody.reuse(_jspx_th_aui_input_0);
 		out.write('\n');
 	}
-	if (_jspx_th_liferay$aui_fieldset_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-		_jsp_tagobjectpool_liferay$aui_fieldset.reuse(_jspx_th_liferay$aui_fieldset_0);
+	if (_jspx_th_aui_fieldset_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+		_jspx_tagPool_aui_fieldset.reuse(_jspx_th_aui_fieldset_0);
 		return;
 	}
-	_jsp_tagobjectpool_liferay$aui_fieldset.reuse(_jspx_th_liferay$aui_fieldset_0);
+	_jspx_tagPool_aui_fieldset.reuse(_jspx_th_aui_fieldset_0);
 		} catch (Throwable t) {
 			// SkipPageException means a tag asked to stop the page, so it is swallowed rather than
 			// treated as an error.

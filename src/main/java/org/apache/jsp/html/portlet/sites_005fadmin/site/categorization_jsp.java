@@ -81,13 +81,13 @@ public final class categorization_jsp extends org.apache.jasper.runtime.HttpJspB
    * uses that set the same attributes, so a new attribute combination needs its own pool here, in
    * _jspInit and in _jspDestroy.
    */
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_liferay$1theme_defineObjects_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_liferay_theme_defineObjects_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_portlet_defineObjects_nobody;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_liferay$1ui_error_markerKey_nobody;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aui_model$1context_model_bean;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_liferay$1ui_message_key_nobody;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_liferay$1ui_asset$1categories$1error_nobody;
-  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_liferay$1ui_asset$1tags$1error_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_liferay_ui_error_markerKey_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aui_model_context_model_bean;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_liferay_ui_message_key_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_liferay_ui_asset_categories_error_nobody;
+  private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_liferay_ui_asset_tags_error_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aui_fieldset;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aui_input_type_name_nobody;
   private org.apache.jasper.runtime.TagHandlerPool _jspx_tagPool_aui_script;
@@ -98,13 +98,13 @@ public final class categorization_jsp extends org.apache.jasper.runtime.HttpJspB
    * uses them without null checks.
    */
   public void _jspInit() {
-    _jspx_tagPool_liferay$1theme_defineObjects_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_liferay_theme_defineObjects_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_portlet_defineObjects_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_liferay$1ui_error_markerKey_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_aui_model$1context_model_bean = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_liferay$1ui_message_key_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_liferay$1ui_asset$1categories$1error_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
-    _jspx_tagPool_liferay$1ui_asset$1tags$1error_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_liferay_ui_error_markerKey_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_aui_model_context_model_bean = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_liferay_ui_message_key_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_liferay_ui_asset_categories_error_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
+    _jspx_tagPool_liferay_ui_asset_tags_error_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_aui_fieldset = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_aui_input_type_name_nobody = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
     _jspx_tagPool_aui_script = org.apache.jasper.runtime.TagHandlerPool.getTagHandlerPool(getServletConfig());
@@ -117,13 +117,13 @@ public final class categorization_jsp extends org.apache.jasper.runtime.HttpJspB
    * Releases every pool created in _jspInit; a pool added there has to be released here as well.
    */
   public void _jspDestroy() {
-    _jspx_tagPool_liferay$1theme_defineObjects_nobody.release();
+    _jspx_tagPool_liferay_theme_defineObjects_nobody.release();
     _jspx_tagPool_portlet_defineObjects_nobody.release();
-    _jspx_tagPool_liferay$1ui_error_markerKey_nobody.release();
-    _jspx_tagPool_aui_model$1context_model_bean.release();
-    _jspx_tagPool_liferay$1ui_message_key_nobody.release();
-    _jspx_tagPool_liferay$1ui_asset$1categories$1error_nobody.release();
-    _jspx_tagPool_liferay$1ui_asset$1tags$1error_nobody.release();
+    _jspx_tagPool_liferay_ui_error_markerKey_nobody.release();
+    _jspx_tagPool_aui_model_context_model_bean.release();
+    _jspx_tagPool_liferay_ui_message_key_nobody.release();
+    _jspx_tagPool_liferay_ui_asset_categories_error_nobody.release();
+    _jspx_tagPool_liferay_ui_asset_tags_error_nobody.release();
     _jspx_tagPool_aui_fieldset.release();
     _jspx_tagPool_aui_input_type_name_nobody.release();
     _jspx_tagPool_aui_script.release();
@@ -166,17 +166,17 @@ public final class categorization_jsp extends org.apache.jasper.runtime.HttpJspB
       out.write('\n');
       out.write("\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n");
       //  liferay-theme:defineObjects
-      com.liferay.taglib.theme.DefineObjectsTag _jspx_th_liferay$1theme_defineObjects_005f0 = (com.liferay.taglib.theme.DefineObjectsTag) _jspx_tagPool_liferay$1theme_defineObjects_nobody.get(com.liferay.taglib.theme.DefineObjectsTag.class);
-      _jspx_th_liferay$1theme_defineObjects_005f0.setPageContext(_jspx_page_context);
-      _jspx_th_liferay$1theme_defineObjects_005f0.setParent(null);
-      _jspx_th_liferay$1theme_defineObjects_005f0.doStartTag();
+      com.liferay.taglib.theme.DefineObjectsTag _jspx_th_liferay_theme_defineObjects_005f0 = (com.liferay.taglib.theme.DefineObjectsTag) _jspx_tagPool_liferay_theme_defineObjects_nobody.get(com.liferay.taglib.theme.DefineObjectsTag.class);
+      _jspx_th_liferay_theme_defineObjects_005f0.setPageContext(_jspx_page_context);
+      _jspx_th_liferay_theme_defineObjects_005f0.setParent(null);
+      _jspx_th_liferay_theme_defineObjects_005f0.doStartTag();
       // Every tag taken from a pool is handed back with reuse on both paths. SKIP_PAGE ends the
       // request with nothing further written.
-      if (_jspx_th_liferay$1theme_defineObjects_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-        _jspx_tagPool_liferay$1theme_defineObjects_nobody.reuse(_jspx_th_liferay$1theme_defineObjects_005f0);
+      if (_jspx_th_liferay_theme_defineObjects_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _jspx_tagPool_liferay_theme_defineObjects_nobody.reuse(_jspx_th_liferay_theme_defineObjects_005f0);
         return;
       }
-      _jspx_tagPool_liferay$1theme_defineObjects_nobody.reuse(_jspx_th_liferay$1theme_defineObjects_005f0);
+      _jspx_tagPool_liferay_theme_defineObjects_nobody.reuse(_jspx_th_liferay_theme_defineObjects_005f0);
       // These are read back after defineObjects has run, so they reflect what that tag stored.
       // findAttribute searches page, request, session and application scope in that order and
       // yields null when the name is absent. A value of another type fails the cast.
@@ -266,32 +266,32 @@ Group liveGroup = (Group)request.getAttribute("site.liveGroup");
       out.write('\n');
       // Each helper returns true only when its tag asked to skip the rest of the page. The caller
       // then stops rendering at once and leaves the remaining markup unwritten.
-      if (_jspx_meth_liferay$1ui_error_005fmarker_005f0(_jspx_page_context))
+      if (_jspx_meth_liferay_ui_error_005fmarker_005f0(_jspx_page_context))
         return;
       out.write("\n\n");
       //  aui:model-context
-      com.liferay.taglib.aui.ModelContextTag _jspx_th_aui_model$1context_005f0 = (com.liferay.taglib.aui.ModelContextTag) _jspx_tagPool_aui_model$1context_model_bean.get(com.liferay.taglib.aui.ModelContextTag.class);
+      com.liferay.taglib.aui.ModelContextTag _jspx_th_aui_model_context_005f0 = (com.liferay.taglib.aui.ModelContextTag) _jspx_tagPool_aui_model_context_model_bean.get(com.liferay.taglib.aui.ModelContextTag.class);
       // The bean and model class are set before the fieldset is rendered, so the inputs come after
       // this context in page order.
-      _jspx_th_aui_model$1context_005f0.setPageContext(_jspx_page_context);
-      _jspx_th_aui_model$1context_005f0.setParent(null);
-      _jspx_th_aui_model$1context_005f0.setBean(liveGroup);
-      _jspx_th_aui_model$1context_005f0.setModel(Group.class);
-      _jspx_th_aui_model$1context_005f0.doStartTag();
-      if (_jspx_th_aui_model$1context_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-        _jspx_tagPool_aui_model$1context_model_bean.reuse(_jspx_th_aui_model$1context_005f0);
+      _jspx_th_aui_model_context_005f0.setPageContext(_jspx_page_context);
+      _jspx_th_aui_model_context_005f0.setParent(null);
+      _jspx_th_aui_model_context_005f0.setBean(liveGroup);
+      _jspx_th_aui_model_context_005f0.setModel(Group.class);
+      _jspx_th_aui_model_context_005f0.doStartTag();
+      if (_jspx_th_aui_model_context_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+        _jspx_tagPool_aui_model_context_model_bean.reuse(_jspx_th_aui_model_context_005f0);
         return;
       }
-      _jspx_tagPool_aui_model$1context_model_bean.reuse(_jspx_th_aui_model$1context_005f0);
+      _jspx_tagPool_aui_model_context_model_bean.reuse(_jspx_th_aui_model_context_005f0);
       out.write("\n\n<h3>");
-      if (_jspx_meth_liferay$1ui_message_005f0(_jspx_page_context))
+      if (_jspx_meth_liferay_ui_message_005f0(_jspx_page_context))
         return;
       out.write("</h3>\n\n");
-      if (_jspx_meth_liferay$1ui_asset$1categories$1error_005f0(_jspx_page_context))
+      if (_jspx_meth_liferay_ui_asset_categories_error_005f0(_jspx_page_context))
         return;
       out.write('\n');
       out.write('\n');
-      if (_jspx_meth_liferay$1ui_asset$1tags$1error_005f0(_jspx_page_context))
+      if (_jspx_meth_liferay_ui_asset_tags_error_005f0(_jspx_page_context))
         return;
       out.write('\n');
       out.write('\n');
@@ -330,73 +330,73 @@ Group liveGroup = (Group)request.getAttribute("site.liveGroup");
    * Marks this section with key "errorSection" and value "categorization", so errors can be tied
    * to it.
    */
-  private boolean _jspx_meth_liferay$1ui_error_005fmarker_005f0(PageContext _jspx_page_context)
+  private boolean _jspx_meth_liferay_ui_error_005fmarker_005f0(PageContext _jspx_page_context)
           throws Throwable {
     _jspx_page_context.getOut();
     //  liferay-ui:error-marker
-    com.liferay.taglib.ui.ErrorMarkerTag _jspx_th_liferay$1ui_error_005fmarker_005f0 = (com.liferay.taglib.ui.ErrorMarkerTag) _jspx_tagPool_liferay$1ui_error_markerKey_nobody.get(com.liferay.taglib.ui.ErrorMarkerTag.class);
-    _jspx_th_liferay$1ui_error_005fmarker_005f0.setPageContext(_jspx_page_context);
-    _jspx_th_liferay$1ui_error_005fmarker_005f0.setParent(null);
-    _jspx_th_liferay$1ui_error_005fmarker_005f0.setKey("errorSection");
-    _jspx_th_liferay$1ui_error_005fmarker_005f0.setValue(("categorization"));
-    _jspx_th_liferay$1ui_error_005fmarker_005f0.doStartTag();
-    if (_jspx_th_liferay$1ui_error_005fmarker_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_liferay$1ui_error_markerKey_nobody.reuse(_jspx_th_liferay$1ui_error_005fmarker_005f0);
+    com.liferay.taglib.ui.ErrorMarkerTag _jspx_th_liferay_ui_error_005fmarker_005f0 = (com.liferay.taglib.ui.ErrorMarkerTag) _jspx_tagPool_liferay_ui_error_markerKey_nobody.get(com.liferay.taglib.ui.ErrorMarkerTag.class);
+    _jspx_th_liferay_ui_error_005fmarker_005f0.setPageContext(_jspx_page_context);
+    _jspx_th_liferay_ui_error_005fmarker_005f0.setParent(null);
+    _jspx_th_liferay_ui_error_005fmarker_005f0.setKey("errorSection");
+    _jspx_th_liferay_ui_error_005fmarker_005f0.setValue(("categorization"));
+    _jspx_th_liferay_ui_error_005fmarker_005f0.doStartTag();
+    if (_jspx_th_liferay_ui_error_005fmarker_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_liferay_ui_error_markerKey_nobody.reuse(_jspx_th_liferay_ui_error_005fmarker_005f0);
       return true;
     }
-    _jspx_tagPool_liferay$1ui_error_markerKey_nobody.reuse(_jspx_th_liferay$1ui_error_005fmarker_005f0);
+    _jspx_tagPool_liferay_ui_error_markerKey_nobody.reuse(_jspx_th_liferay_ui_error_005fmarker_005f0);
     return false;
   }
 
   /**
    * Prints the localized text for key "categorization" inside the heading written by the caller.
    */
-  private boolean _jspx_meth_liferay$1ui_message_005f0(PageContext _jspx_page_context)
+  private boolean _jspx_meth_liferay_ui_message_005f0(PageContext _jspx_page_context)
           throws Throwable {
     _jspx_page_context.getOut();
     //  liferay-ui:message
-    com.liferay.taglib.ui.MessageTag _jspx_th_liferay$1ui_message_005f0 = (com.liferay.taglib.ui.MessageTag) _jspx_tagPool_liferay$1ui_message_key_nobody.get(com.liferay.taglib.ui.MessageTag.class);
-    _jspx_th_liferay$1ui_message_005f0.setPageContext(_jspx_page_context);
-    _jspx_th_liferay$1ui_message_005f0.setParent(null);
-    _jspx_th_liferay$1ui_message_005f0.setKey("categorization");
-    _jspx_th_liferay$1ui_message_005f0.doStartTag();
-    if (_jspx_th_liferay$1ui_message_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_liferay$1ui_message_key_nobody.reuse(_jspx_th_liferay$1ui_message_005f0);
+    com.liferay.taglib.ui.MessageTag _jspx_th_liferay_ui_message_005f0 = (com.liferay.taglib.ui.MessageTag) _jspx_tagPool_liferay_ui_message_key_nobody.get(com.liferay.taglib.ui.MessageTag.class);
+    _jspx_th_liferay_ui_message_005f0.setPageContext(_jspx_page_context);
+    _jspx_th_liferay_ui_message_005f0.setParent(null);
+    _jspx_th_liferay_ui_message_005f0.setKey("categorization");
+    _jspx_th_liferay_ui_message_005f0.doStartTag();
+    if (_jspx_th_liferay_ui_message_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_liferay_ui_message_key_nobody.reuse(_jspx_th_liferay_ui_message_005f0);
       return true;
     }
-    _jspx_tagPool_liferay$1ui_message_key_nobody.reuse(_jspx_th_liferay$1ui_message_005f0);
+    _jspx_tagPool_liferay_ui_message_key_nobody.reuse(_jspx_th_liferay_ui_message_005f0);
     return false;
   }
 
-  private boolean _jspx_meth_liferay$1ui_asset$1categories$1error_005f0(PageContext _jspx_page_context)
+  private boolean _jspx_meth_liferay_ui_asset_categories_error_005f0(PageContext _jspx_page_context)
           throws Throwable {
     _jspx_page_context.getOut();
     //  liferay-ui:asset-categories-error
-    com.liferay.taglib.ui.AssetCategoriesErrorTag _jspx_th_liferay$1ui_asset$1categories$1error_005f0 = (com.liferay.taglib.ui.AssetCategoriesErrorTag) _jspx_tagPool_liferay$1ui_asset$1categories$1error_nobody.get(com.liferay.taglib.ui.AssetCategoriesErrorTag.class);
-    _jspx_th_liferay$1ui_asset$1categories$1error_005f0.setPageContext(_jspx_page_context);
-    _jspx_th_liferay$1ui_asset$1categories$1error_005f0.setParent(null);
-    _jspx_th_liferay$1ui_asset$1categories$1error_005f0.doStartTag();
-    if (_jspx_th_liferay$1ui_asset$1categories$1error_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_liferay$1ui_asset$1categories$1error_nobody.reuse(_jspx_th_liferay$1ui_asset$1categories$1error_005f0);
+    com.liferay.taglib.ui.AssetCategoriesErrorTag _jspx_th_liferay_ui_asset_categories_error_005f0 = (com.liferay.taglib.ui.AssetCategoriesErrorTag) _jspx_tagPool_liferay_ui_asset_categories_error_nobody.get(com.liferay.taglib.ui.AssetCategoriesErrorTag.class);
+    _jspx_th_liferay_ui_asset_categories_error_005f0.setPageContext(_jspx_page_context);
+    _jspx_th_liferay_ui_asset_categories_error_005f0.setParent(null);
+    _jspx_th_liferay_ui_asset_categories_error_005f0.doStartTag();
+    if (_jspx_th_liferay_ui_asset_categories_error_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_liferay_ui_asset_categories_error_nobody.reuse(_jspx_th_liferay_ui_asset_categories_error_005f0);
       return true;
     }
-    _jspx_tagPool_liferay$1ui_asset$1categories$1error_nobody.reuse(_jspx_th_liferay$1ui_asset$1categories$1error_005f0);
+    _jspx_tagPool_liferay_ui_asset_categories_error_nobody.reuse(_jspx_th_liferay_ui_asset_categories_error_005f0);
     return false;
   }
 
-  private boolean _jspx_meth_liferay$1ui_asset$1tags$1error_005f0(PageContext _jspx_page_context)
+  private boolean _jspx_meth_liferay_ui_asset_tags_error_005f0(PageContext _jspx_page_context)
           throws Throwable {
     _jspx_page_context.getOut();
     //  liferay-ui:asset-tags-error
-    com.liferay.taglib.ui.AssetTagsErrorTag _jspx_th_liferay$1ui_asset$1tags$1error_005f0 = (com.liferay.taglib.ui.AssetTagsErrorTag) _jspx_tagPool_liferay$1ui_asset$1tags$1error_nobody.get(com.liferay.taglib.ui.AssetTagsErrorTag.class);
-    _jspx_th_liferay$1ui_asset$1tags$1error_005f0.setPageContext(_jspx_page_context);
-    _jspx_th_liferay$1ui_asset$1tags$1error_005f0.setParent(null);
-    _jspx_th_liferay$1ui_asset$1tags$1error_005f0.doStartTag();
-    if (_jspx_th_liferay$1ui_asset$1tags$1error_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _jspx_tagPool_liferay$1ui_asset$1tags$1error_nobody.reuse(_jspx_th_liferay$1ui_asset$1tags$1error_005f0);
+    com.liferay.taglib.ui.AssetTagsErrorTag _jspx_th_liferay_ui_asset_tags_error_005f0 = (com.liferay.taglib.ui.AssetTagsErrorTag) _jspx_tagPool_liferay_ui_asset_tags_error_nobody.get(com.liferay.taglib.ui.AssetTagsErrorTag.class);
+    _jspx_th_liferay_ui_asset_tags_error_005f0.setPageContext(_jspx_page_context);
+    _jspx_th_liferay_ui_asset_tags_error_005f0.setParent(null);
+    _jspx_th_liferay_ui_asset_tags_error_005f0.doStartTag();
+    if (_jspx_th_liferay_ui_asset_tags_error_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _jspx_tagPool_liferay_ui_asset_tags_error_nobody.reuse(_jspx_th_liferay_ui_asset_tags_error_005f0);
       return true;
     }
-    _jspx_tagPool_liferay$1ui_asset$1tags$1error_nobody.reuse(_jspx_th_liferay$1ui_asset$1tags$1error_005f0);
+    _jspx_tagPool_liferay_ui_asset_tags_error_nobody.reuse(_jspx_th_liferay_ui_asset_tags_error_005f0);
     return false;
   }
 
