@@ -196,8 +196,7 @@ public final class edit_005forganization_005flogo_jsp extends HttpJspBase implem
      * handed back with reuse to the same pool it came from.
      */
     public void _jspService(HttpServletRequest request, HttpServletResponse response) throws IOException, ServletException {
-        final Object unused0 = null;
-        Object savedOut = null;
+        JspWriter savedOut = null;
         PageContext context = null;
         try {
             // The content type is set before the writer is obtained, so the UTF-8 charset applies
@@ -205,36 +204,29 @@ public final class edit_005forganization_005flogo_jsp extends HttpJspBase implem
             response.setContentType("text/html; charset=UTF-8");
             // The page context takes part in the session, uses an 8192-character buffer and
             // flushes automatically when that buffer fills. No error page URL is given here.
-            final PageContext pageContext = jspxFactory.getPageContext(this, request, response, (String) null, true, 8192, true);
-            context = pageContext;
-            pageContext.getServletContext();
-            pageContext.getServletConfig();
-            pageContext.getSession();
-            Object out = pageContext.getOut();
+            context = jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
+            JspWriter out = context.getOut();
             savedOut = out;
-            ((JspWriter) out).write(10);
-            ((JspWriter) out).write(10);
-            ((JspWriter) out).write(10);
-            ((JspWriter) out).write(10);
-            ((JspWriter) out).write(10);
-            ((JspWriter) out).write(10);
-            ((JspWriter) out).write("\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n");
+            out.write('\n');
+            out.write('\n');
+            out.write('\n');
+            out.write('\n');
+            out.write('\n');
+            out.write('\n');
+            out.write("\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n");
             final DefineObjectsTag themeDefineObjectsTag = (DefineObjectsTag) themeDefineObjectsPool.get(DefineObjectsTag.class);
             themeDefineObjectsTag.setPageContext(context);
-            themeDefineObjectsTag.setParent((Tag) null);
+            themeDefineObjectsTag.setParent(null);
             themeDefineObjectsTag.doStartTag();
-            // 5 is Tag.SKIP_PAGE, and in that case nothing else renders. Otherwise this branch
+            // On SKIP_PAGE nothing else renders. Otherwise this branch
             // reads the objects the theme tag published. findAttribute searches page, request,
             // session and application scope in that order, and yields null for a name none of them
             // hold. themeDisplay, company and permissionChecker are dereferenced below, so they
             // must be present.
-            if (themeDefineObjectsTag.doEndTag() == 5) {
+            if (themeDefineObjectsTag.doEndTag() == Tag.SKIP_PAGE) {
                 themeDefineObjectsPool.reuse(themeDefineObjectsTag);
             } else {
                 themeDefineObjectsPool.reuse(themeDefineObjectsTag);
-                final Object unused2 = null;
-                final Object unused3 = null;
-                final Object unused4 = null;
                 final ThemeDisplay themeDisplay = (ThemeDisplay) context.findAttribute("themeDisplay");
                 final Company company = (Company) context.findAttribute("company");
                 final Account account = (Account) context.findAttribute("account");
@@ -253,25 +245,21 @@ public final class edit_005forganization_005flogo_jsp extends HttpJspBase implem
                 final ColorScheme colorScheme = (ColorScheme) context.findAttribute("colorScheme");
                 final PortletDisplay portletDisplay = (PortletDisplay) context.findAttribute("portletDisplay");
                 final Long portletGroupId = (Long) context.findAttribute("portletGroupId");
-                ((JspWriter) out).write(10);
-                ((JspWriter) out).write(10);
-                ((JspWriter) out).write(10);
-                ((JspWriter) out).write(10);
+                out.write('\n');
+                out.write('\n');
+                out.write('\n');
+                out.write('\n');
                 final com.liferay.taglib.portlet.DefineObjectsTag portletDefineObjectsTag = (com.liferay.taglib.portlet.DefineObjectsTag) portletDefineObjectsPool.get(com.liferay.taglib.portlet.DefineObjectsTag.class);
                 portletDefineObjectsTag.setPageContext(context);
-                portletDefineObjectsTag.setParent((Tag) null);
+                portletDefineObjectsTag.setParent(null);
                 portletDefineObjectsTag.doStartTag();
                 // The same pattern applies to the portlet objects. liferayPortletRequest,
                 // liferayPortletResponse, portletName and renderRequest are dereferenced below and
                 // must be present.
-                if (portletDefineObjectsTag.doEndTag() == 5) {
+                if (portletDefineObjectsTag.doEndTag() == Tag.SKIP_PAGE) {
                     portletDefineObjectsPool.reuse(portletDefineObjectsTag);
                 } else {
                     portletDefineObjectsPool.reuse(portletDefineObjectsTag);
-                    final Object unused5 = null;
-                    final Object unused6 = null;
-                    final Object unused7 = null;
-                    final Object unused8 = null;
                     final ActionRequest actionRequest = (ActionRequest) context.findAttribute("actionRequest");
                     final ActionResponse actionResponse = (ActionResponse) context.findAttribute("actionResponse");
                     final EventRequest eventRequest = (EventRequest) context.findAttribute("eventRequest");
@@ -289,21 +277,21 @@ public final class edit_005forganization_005flogo_jsp extends HttpJspBase implem
                     final ResourceRequest resourceRequest = (ResourceRequest) context.findAttribute("resourceRequest");
                     final ResourceResponse resourceResponse = (ResourceResponse) context.findAttribute("resourceResponse");
                     final SearchContainerReference searchContainerReference = (SearchContainerReference) context.findAttribute("searchContainerReference");
-                    ((JspWriter) out).write(10);
-                    ((JspWriter) out).write(10);
+                    out.write('\n');
+                    out.write('\n');
                     liferayPortletRequest.getPortletMode();
                     final WindowState windowState = liferayPortletRequest.getWindowState();
                     final String currentURL = PortletURLUtil.getCurrent(liferayPortletRequest, liferayPortletResponse).toString();
-                    ((JspWriter) out).write(10);
-                    ((JspWriter) out).write(10);
-                    ((JspWriter) out).write("\n\n\n\n");
+                    out.write('\n');
+                    out.write('\n');
+                    out.write("\n\n\n\n");
                     if (!portletName.equals("129") && !portletName.equals("130") && !portletName.equals("128") && !portletName.equals("134") && !portletName.equals("125")) {}
                     final boolean hasAddOrganizationPermission = permissionChecker.hasPermission(0L, Organization.class.getName(), company.getCompanyId(), "VIEW");
                     if (portletName.equals("2") || permissionChecker.isCompanyAdmin()) {}
-                    ((JspWriter) out).write(10);
-                    ((JspWriter) out).write(10);
-                    ((JspWriter) out).write(10);
-                    ((JspWriter) out).write(10);
+                    out.write('\n');
+                    out.write('\n');
+                    out.write('\n');
+                    out.write('\n');
                     // groupId reads as 0 when absent. The value is echoed into the hidden field
                     // and into both editor URLs, so all three stay in step.
                     final long groupId = ParamUtil.getLong(request, "groupId");
@@ -321,252 +309,251 @@ public final class edit_005forganization_005flogo_jsp extends HttpJspBase implem
                         // "/image/organization_logo?img_id=4021&t=" followed by the token that
                         // WebServerServletTokenUtil gives for 4021. The token is looked up by the
                         // same logo id that is written as img_id, so the two must stay paired.
-                        organizationLogoURL = new StringBuilder(String.valueOf(themeDisplay.getPathImage())).append("/organization_logo?img_id=").append(publicLayoutSet.getLogoId()).append("&t=").append(WebServerServletTokenUtil.getToken(publicLayoutSet.getLogoId())).toString();
+                        organizationLogoURL = themeDisplay.getPathImage() + "/organization_logo?img_id=" + publicLayoutSet.getLogoId() + "&t=" + WebServerServletTokenUtil.getToken(publicLayoutSet.getLogoId());
                     }
-                    ((JspWriter) out).write(10);
-                    ((JspWriter) out).write(10);
+                    out.write('\n');
+                    out.write('\n');
                     final ChooseTag chooseTag = (ChooseTag) choosePool.get(ChooseTag.class);
                     chooseTag.setPageContext(context);
-                    chooseTag.setParent((Tag) null);
-                    if (chooseTag.doStartTag() != 0) {
-                        ((JspWriter) out).write(10);
-                        ((JspWriter) out).write(9);
+                    chooseTag.setParent(null);
+                    if (chooseTag.doStartTag() != Tag.SKIP_BODY) {
+                        out.write('\n');
+                        out.write('\t');
                         final WhenTag whenTag = (WhenTag) whenTestPool.get(WhenTag.class);
                         whenTag.setPageContext(context);
-                        whenTag.setParent((Tag) chooseTag);
+                        whenTag.setParent(chooseTag);
                         // The choose emits exactly one of two outputs. If the session holds the
                         // "requestProcessed" message for this render request, the page emits only
                         // a script that hands the logo URL to the opener window and hides this
                         // window. Otherwise it renders the upload form and the editor script.
                         whenTag.setTest(SessionMessages.contains(renderRequest, "requestProcessed"));
-                        if (whenTag.doStartTag() != 0) {
-                            ((JspWriter) out).write(10);
-                            ((JspWriter) out).write(9);
-                            ((JspWriter) out).write(9);
+                        if (whenTag.doStartTag() != Tag.SKIP_BODY) {
+                            out.write('\n');
+                            out.write('\t');
+                            out.write('\t');
                             final ScriptTag scriptTag = (ScriptTag) auiScriptPool.get(ScriptTag.class);
                             scriptTag.setPageContext(context);
-                            scriptTag.setParent((Tag) whenTag);
-                            final int i = scriptTag.doStartTag();
-                            // The return codes follow the JSP tag contract. 0 (SKIP_BODY) skips
-                            // the body. 1 (EVAL_BODY_INCLUDE) writes the body straight to the
-                            // current writer. Any other value (EVAL_BODY_BUFFERED) diverts the
+                            scriptTag.setParent(whenTag);
+                            final int scriptEval = scriptTag.doStartTag();
+                            // The return codes follow the JSP tag contract. SKIP_BODY skips the
+                            // body. EVAL_BODY_INCLUDE writes the body straight to the current
+                            // writer. Any other value (EVAL_BODY_BUFFERED) diverts the
                             // body into a pushed BodyContent, which the tag receives before
                             // doInitBody.
-                            if (i != 0) {
-                                if (i != 1) {
+                            if (scriptEval != Tag.SKIP_BODY) {
+                                if (scriptEval != Tag.EVAL_BODY_INCLUDE) {
                                     out = context.pushBody();
                                     scriptTag.setBodyContent((BodyContent) out);
                                     scriptTag.doInitBody();
                                 }
-                                // The body repeats while doAfterBody returns 2 (EVAL_BODY_AGAIN).
+                                // The body repeats while doAfterBody returns EVAL_BODY_AGAIN.
                                 // The namespace is written directly before "changeLogo(", so the
                                 // function called on the opener is the namespaced one. The logo
                                 // URL is the one computed above, or "" when no layout set id was
                                 // given.
                                 do {
-                                    ((JspWriter) out).write("\n\t\t\tLiferay.Util.getOpener().");
-                                    if (this.doNamespace0((JspTag) scriptTag, context)) {
+                                    out.write("\n\t\t\tLiferay.Util.getOpener().");
+                                    if (doNamespace0(scriptTag, context)) {
                                         return;
                                     }
-                                    ((JspWriter) out).write("changeLogo('");
-                                    ((JspWriter) out).print(organizationLogoURL);
-                                    ((JspWriter) out).write("');\n\n\t\t\tLiferay.Util.getWindow().hide();\n\t\t");
-                                } while (scriptTag.doAfterBody() == 2);
+                                    out.write("changeLogo('");
+                                    out.print(organizationLogoURL);
+                                    out.write("');\n\n\t\t\tLiferay.Util.getWindow().hide();\n\t\t");
+                                } while (scriptTag.doAfterBody() == ScriptTag.EVAL_BODY_AGAIN);
                                 // popBody must run exactly when pushBody did, so that out points
                                 // back at the enclosing writer before anything after the script
                                 // tag is written.
-                                if (i != 1) {
+                                if (scriptEval != Tag.EVAL_BODY_INCLUDE) {
                                     out = context.popBody();
                                 }
                             }
-                            // A doEndTag result of 5 (SKIP_PAGE) means the rest of the page must
+                            // A doEndTag result of SKIP_PAGE means the rest of the page must
                             // not render. The handler goes back to its pool and the method
                             // returns. Every tag below follows the same pattern.
-                            if (scriptTag.doEndTag() == 5) {
+                            if (scriptTag.doEndTag() == Tag.SKIP_PAGE) {
                                 auiScriptPool.reuse(scriptTag);
                                 return;
                             }
                             auiScriptPool.reuse(scriptTag);
-                            ((JspWriter) out).write(10);
-                            ((JspWriter) out).write(9);
+                            out.write('\n');
+                            out.write('\t');
                         }
-                        if (whenTag.doEndTag() == 5) {
+                        if (whenTag.doEndTag() == Tag.SKIP_PAGE) {
                             whenTestPool.reuse(whenTag);
                             return;
                         }
                         whenTestPool.reuse(whenTag);
-                        ((JspWriter) out).write(10);
-                        ((JspWriter) out).write(9);
+                        out.write('\n');
+                        out.write('\t');
                         final OtherwiseTag otherwiseTag = (OtherwiseTag) otherwisePool.get(OtherwiseTag.class);
                         otherwiseTag.setPageContext(context);
-                        otherwiseTag.setParent((Tag) chooseTag);
-                        if (otherwiseTag.doStartTag() != 0) {
-                            ((JspWriter) out).write(10);
-                            ((JspWriter) out).write(9);
-                            ((JspWriter) out).write(9);
+                        otherwiseTag.setParent(chooseTag);
+                        if (otherwiseTag.doStartTag() != Tag.SKIP_BODY) {
+                            out.write('\n');
+                            out.write('\t');
+                            out.write('\t');
                             final ActionURLTag actionURLTag = (ActionURLTag) actionUrlVarPool.get(ActionURLTag.class);
                             actionURLTag.setPageContext(context);
-                            actionURLTag.setParent((Tag) otherwiseTag);
+                            actionURLTag.setParent(otherwiseTag);
                             // Because var is set, the tag stores the URL in the page attribute
                             // "editOrganizationLogoURL" instead of writing it out. The URL is read
                             // back under that name after doEndTag, so the two strings must match
                             // and the read must follow the end tag.
                             actionURLTag.setVar("editOrganizationLogoURL");
-                            if (actionURLTag.doStartTag() != 0) {
-                                ((JspWriter) out).write("\n\t\t\t");
-                                if (this.doStrutsActionParam((JspTag) actionURLTag, context)) {
+                            if (actionURLTag.doStartTag() != Tag.SKIP_BODY) {
+                                out.write("\n\t\t\t");
+                                if (doStrutsActionParam(actionURLTag, context)) {
                                     return;
                                 }
-                                ((JspWriter) out).write(10);
-                                ((JspWriter) out).write(9);
-                                ((JspWriter) out).write(9);
+                                out.write('\n');
+                                out.write('\t');
+                                out.write('\t');
                             }
-                            if (actionURLTag.doEndTag() == 5) {
+                            if (actionURLTag.doEndTag() == Tag.SKIP_PAGE) {
                                 actionUrlVarPool.reuse(actionURLTag);
                                 return;
                             }
                             actionUrlVarPool.reuse(actionURLTag);
-                            final Object unused9 = null;
                             final String editOrganizationLogoURL = (String) context.findAttribute("editOrganizationLogoURL");
-                            ((JspWriter) out).write("\n\n\t\t");
+                            out.write("\n\n\t\t");
                             final FormTag formTag = (FormTag) formPool.get(FormTag.class);
                             formTag.setPageContext(context);
-                            formTag.setParent((Tag) otherwiseTag);
+                            formTag.setParent(otherwiseTag);
                             formTag.setAction(editOrganizationLogoURL);
                             // multipart/form-data is needed for the browser to send the contents
                             // of the file chosen in the "fileName" input. With the default
                             // encoding, only the file name would be posted.
-                            formTag.setDynamicAttribute((String) null, "enctype", "multipart/form-data");
+                            formTag.setDynamicAttribute(null, "enctype", "multipart/form-data");
                             formTag.setMethod("post");
                             formTag.setName("fm");
-                            if (formTag.doStartTag() != 0) {
-                                ((JspWriter) out).write("\n\t\t\t");
+                            if (formTag.doStartTag() != Tag.SKIP_BODY) {
+                                out.write("\n\t\t\t");
                                 // The hidden groupId and publicLayoutSetId fields post the
                                 // request's values back, so the action sees the same ids this page
                                 // was opened with. An absent parameter posts back as 0.
                                 final InputTag inputTag = (InputTag) inputValueTypeNamePool.get(InputTag.class);
                                 inputTag.setPageContext(context);
-                                inputTag.setParent((Tag) formTag);
+                                inputTag.setParent(formTag);
                                 inputTag.setName("groupId");
                                 inputTag.setType("hidden");
-                                inputTag.setValue(Long.valueOf(groupId));
+                                inputTag.setValue(groupId);
                                 inputTag.doStartTag();
-                                if (inputTag.doEndTag() == 5) {
+                                if (inputTag.doEndTag() == Tag.SKIP_PAGE) {
                                     inputValueTypeNamePool.reuse(inputTag);
                                     return;
                                 }
                                 inputValueTypeNamePool.reuse(inputTag);
-                                ((JspWriter) out).write("\n\t\t\t");
+                                out.write("\n\t\t\t");
                                 final InputTag inputTag2 = (InputTag) inputValueTypeNamePool.get(InputTag.class);
                                 inputTag2.setPageContext(context);
-                                inputTag2.setParent((Tag) formTag);
+                                inputTag2.setParent(formTag);
                                 inputTag2.setName("publicLayoutSetId");
                                 inputTag2.setType("hidden");
-                                inputTag2.setValue(Long.valueOf(publicLayoutSetId));
+                                inputTag2.setValue(publicLayoutSetId);
                                 inputTag2.doStartTag();
-                                if (inputTag2.doEndTag() == 5) {
+                                if (inputTag2.doEndTag() == Tag.SKIP_PAGE) {
                                     inputValueTypeNamePool.reuse(inputTag2);
                                     return;
                                 }
                                 inputValueTypeNamePool.reuse(inputTag2);
-                                ((JspWriter) out).write("\n\t\t\t");
+                                out.write("\n\t\t\t");
                                 // The cropRegion field is emitted hidden, and no value is set for
                                 // it here.
-                                if (this.doCropRegionInput((JspTag) formTag, context)) {
+                                if (doCropRegionInput(formTag, context)) {
                                     return;
                                 }
-                                ((JspWriter) out).write("\n\n\t\t\t");
+                                out.write("\n\n\t\t\t");
                                 // NoSuchFileException and UploadException map to the same message
                                 // key, so either failure shows the same text.
                                 final ErrorTag errorTag = (ErrorTag) errorMessageExceptionPool.get(ErrorTag.class);
                                 errorTag.setPageContext(context);
-                                errorTag.setParent((Tag) formTag);
+                                errorTag.setParent(formTag);
                                 errorTag.setException(NoSuchFileException.class);
                                 errorTag.setMessage("an-unexpected-error-occurred-while-uploading-your-file");
                                 errorTag.doStartTag();
-                                if (errorTag.doEndTag() == 5) {
+                                if (errorTag.doEndTag() == Tag.SKIP_PAGE) {
                                     errorMessageExceptionPool.reuse(errorTag);
                                     return;
                                 }
                                 errorMessageExceptionPool.reuse(errorTag);
-                                ((JspWriter) out).write("\n\t\t\t");
+                                out.write("\n\t\t\t");
                                 final ErrorTag errorTag2 = (ErrorTag) errorMessageExceptionPool.get(ErrorTag.class);
                                 errorTag2.setPageContext(context);
-                                errorTag2.setParent((Tag) formTag);
+                                errorTag2.setParent(formTag);
                                 errorTag2.setException(UploadException.class);
                                 errorTag2.setMessage("an-unexpected-error-occurred-while-uploading-your-file");
                                 errorTag2.doStartTag();
-                                if (errorTag2.doEndTag() == 5) {
+                                if (errorTag2.doEndTag() == Tag.SKIP_PAGE) {
                                     errorMessageExceptionPool.reuse(errorTag2);
                                     return;
                                 }
                                 errorMessageExceptionPool.reuse(errorTag2);
-                                ((JspWriter) out).write("\n\n\t\t\t");
+                                out.write("\n\n\t\t\t");
                                 final FieldsetTag fieldsetTag = (FieldsetTag) fieldsetCssClassPool.get(FieldsetTag.class);
                                 fieldsetTag.setPageContext(context);
-                                fieldsetTag.setParent((Tag) formTag);
+                                fieldsetTag.setParent(formTag);
                                 fieldsetTag.setCssClass("lfr-portrait-editor");
-                                if (fieldsetTag.doStartTag() != 0) {
-                                    ((JspWriter) out).write("\n\t\t\t\t");
+                                if (fieldsetTag.doStartTag() != Tag.SKIP_BODY) {
+                                    out.write("\n\t\t\t\t");
                                     final InputTag inputTag3 = (InputTag) inputAutoFocusPool.get(InputTag.class);
                                     inputTag3.setPageContext(context);
-                                    inputTag3.setParent((Tag) fieldsetTag);
+                                    inputTag3.setParent(fieldsetTag);
                                     // Focus goes to the file input only when the window state is
                                     // MAXIMIZED.
                                     inputTag3.setAutoFocus(windowState.equals(WindowState.MAXIMIZED));
                                     inputTag3.setLabel("upload-a-logo-for-the-organization-pages-that-will-be-used-instead-of-the-default-enterprise-logo-in-both-public-and-private-pages");
                                     inputTag3.setName("fileName");
-                                    inputTag3.setDynamicAttribute((String) null, "size", "50");
+                                    inputTag3.setDynamicAttribute(null, "size", "50");
                                     inputTag3.setType("file");
                                     inputTag3.doStartTag();
-                                    if (inputTag3.doEndTag() == 5) {
+                                    if (inputTag3.doEndTag() == Tag.SKIP_PAGE) {
                                         inputAutoFocusPool.reuse(inputTag3);
                                         return;
                                     }
                                     inputAutoFocusPool.reuse(inputTag3);
-                                    ((JspWriter) out).write("\n\n\t\t\t\t<div class=\"lfr-change-logo lfr-portrait-preview\" id=\"");
+                                    out.write("\n\n\t\t\t\t<div class=\"lfr-change-logo lfr-portrait-preview\" id=\"");
                                     // The preview div and img ids are the portlet namespace
                                     // followed by "portraitPreview" and "portraitPreviewImg". The
                                     // same namespace is handed to the editor script below as its
                                     // namespace option. The img src is HTML-escaped, and is ""
                                     // when no layout set id was given.
-                                    if (this.doNamespace1((JspTag) fieldsetTag, context)) {
+                                    if (doNamespace1(fieldsetTag, context)) {
                                         return;
                                     }
-                                    ((JspWriter) out).write("portraitPreview\">\n\t\t\t\t\t<img class=\"lfr-portrait-preview-img\" id=\"");
-                                    if (this.doNamespace2((JspTag) fieldsetTag, context)) {
+                                    out.write("portraitPreview\">\n\t\t\t\t\t<img class=\"lfr-portrait-preview-img\" id=\"");
+                                    if (doNamespace2(fieldsetTag, context)) {
                                         return;
                                     }
-                                    ((JspWriter) out).write("portraitPreviewImg\" src=\"");
-                                    ((JspWriter) out).print(HtmlUtil.escape(organizationLogoURL));
-                                    ((JspWriter) out).write("\" />\n\t\t\t\t</div>\n\n\t\t\t\t");
-                                    if (this.doButtonRow0((JspTag) fieldsetTag, context)) {
+                                    out.write("portraitPreviewImg\" src=\"");
+                                    out.print(HtmlUtil.escape(organizationLogoURL));
+                                    out.write("\" />\n\t\t\t\t</div>\n\n\t\t\t\t");
+                                    if (doButtonRow0(fieldsetTag, context)) {
                                         return;
                                     }
-                                    ((JspWriter) out).write("\n\t\t\t");
+                                    out.write("\n\t\t\t");
                                 }
-                                if (fieldsetTag.doEndTag() == 5) {
+                                if (fieldsetTag.doEndTag() == Tag.SKIP_PAGE) {
                                     fieldsetCssClassPool.reuse(fieldsetTag);
                                     return;
                                 }
                                 fieldsetCssClassPool.reuse(fieldsetTag);
-                                ((JspWriter) out).write(10);
-                                ((JspWriter) out).write(9);
-                                ((JspWriter) out).write(9);
+                                out.write('\n');
+                                out.write('\t');
+                                out.write('\t');
                             }
-                            if (formTag.doEndTag() == 5) {
+                            if (formTag.doEndTag() == Tag.SKIP_PAGE) {
                                 formPool.reuse(formTag);
                                 return;
                             }
                             formPool.reuse(formTag);
-                            ((JspWriter) out).write("\n\n\t\t");
+                            out.write("\n\n\t\t");
                             final ScriptTag scriptTag2 = (ScriptTag) scriptUsePool.get(ScriptTag.class);
                             scriptTag2.setPageContext(context);
-                            scriptTag2.setParent((Tag) otherwiseTag);
+                            scriptTag2.setParent(otherwiseTag);
                             scriptTag2.setUse("liferay-logo-editor");
-                            final int j = scriptTag2.doStartTag();
-                            if (j != 0) {
-                                if (j != 1) {
+                            final int scriptEval2 = scriptTag2.doStartTag();
+                            if (scriptEval2 != Tag.SKIP_BODY) {
+                                if (scriptEval2 != Tag.EVAL_BODY_INCLUDE) {
                                     out = context.pushBody();
                                     scriptTag2.setBodyContent((BodyContent) out);
                                     scriptTag2.doInitBody();
@@ -577,13 +564,13 @@ public final class edit_005forganization_005flogo_jsp extends HttpJspBase implem
                                 // bytes gives 0. The number is written between quotes, so the
                                 // script receives it as a string.
                                 do {
-                                    ((JspWriter) out).write("\n\t\t\tnew Liferay.LogoEditor(\n\t\t\t\t{\n\t\t\t\t\tmaxFileSize: '");
-                                    ((JspWriter) out).print(PrefsPropsUtil.getLong("com.liferay.portal.upload.UploadServletRequestImpl.max.size") / 1024L);
-                                    ((JspWriter) out).write("',\n\t\t\t\t\tnamespace: '");
-                                    if (this.doNamespace3((JspTag) scriptTag2, context)) {
+                                    out.write("\n\t\t\tnew Liferay.LogoEditor(\n\t\t\t\t{\n\t\t\t\t\tmaxFileSize: '");
+                                    out.print(PrefsPropsUtil.getLong("com.liferay.portal.upload.UploadServletRequestImpl.max.size") / 1024L);
+                                    out.write("',\n\t\t\t\t\tnamespace: '");
+                                    if (doNamespace3(scriptTag2, context)) {
                                         return;
                                     }
-                                    ((JspWriter) out).write("',\n\t\t\t\t\tpreviewURL: '");
+                                    out.write("',\n\t\t\t\t\tpreviewURL: '");
                                     // No var is set on the resource URL or the action URL below,
                                     // so each writes itself into the script text between the
                                     // surrounding quotes. Both URLs carry the same struts_action
@@ -591,97 +578,97 @@ public final class edit_005forganization_005flogo_jsp extends HttpJspBase implem
                                     // add_temp for uploadURL.
                                     final ResourceURLTag resourceURLTag = (ResourceURLTag) resourceUrlPool.get(ResourceURLTag.class);
                                     resourceURLTag.setPageContext(context);
-                                    resourceURLTag.setParent((Tag) scriptTag2);
-                                    if (resourceURLTag.doStartTag() != 0) {
-                                        if (this.doStrutsActionParam2((JspTag) resourceURLTag, context)) {
+                                    resourceURLTag.setParent(scriptTag2);
+                                    if (resourceURLTag.doStartTag() != Tag.SKIP_BODY) {
+                                        if (doStrutsActionParam2(resourceURLTag, context)) {
                                             return;
                                         }
                                         final ParamTag paramTag = (ParamTag) paramValueNamePool.get(ParamTag.class);
                                         paramTag.setPageContext(context);
-                                        paramTag.setParent((Tag) resourceURLTag);
+                                        paramTag.setParent(resourceURLTag);
                                         paramTag.setName("cmd");
                                         paramTag.setValue("get_temp");
                                         paramTag.doStartTag();
-                                        if (paramTag.doEndTag() == 5) {
+                                        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
                                             paramValueNamePool.reuse(paramTag);
                                             return;
                                         }
                                         paramValueNamePool.reuse(paramTag);
                                         final ParamTag paramTag2 = (ParamTag) paramValueNamePool.get(ParamTag.class);
                                         paramTag2.setPageContext(context);
-                                        paramTag2.setParent((Tag) resourceURLTag);
+                                        paramTag2.setParent(resourceURLTag);
                                         paramTag2.setName("groupId");
                                         paramTag2.setValue(String.valueOf(groupId));
                                         paramTag2.doStartTag();
-                                        if (paramTag2.doEndTag() == 5) {
+                                        if (paramTag2.doEndTag() == Tag.SKIP_PAGE) {
                                             paramValueNamePool.reuse(paramTag2);
                                             return;
                                         }
                                         paramValueNamePool.reuse(paramTag2);
                                     }
-                                    if (resourceURLTag.doEndTag() == 5) {
+                                    if (resourceURLTag.doEndTag() == Tag.SKIP_PAGE) {
                                         resourceUrlPool.reuse(resourceURLTag);
                                         return;
                                     }
                                     resourceUrlPool.reuse(resourceURLTag);
-                                    ((JspWriter) out).write("',\n\t\t\t\t\tuploadURL: '");
+                                    out.write("',\n\t\t\t\t\tuploadURL: '");
                                     final ActionURLTag actionURLTag2 = (ActionURLTag) actionUrlPool.get(ActionURLTag.class);
                                     actionURLTag2.setPageContext(context);
-                                    actionURLTag2.setParent((Tag) scriptTag2);
-                                    if (actionURLTag2.doStartTag() != 0) {
-                                        if (this.doStrutsActionParam3((JspTag) actionURLTag2, context)) {
+                                    actionURLTag2.setParent(scriptTag2);
+                                    if (actionURLTag2.doStartTag() != Tag.SKIP_BODY) {
+                                        if (doStrutsActionParam3(actionURLTag2, context)) {
                                             return;
                                         }
                                         final ParamTag paramTag3 = (ParamTag) paramValueNamePool.get(ParamTag.class);
                                         paramTag3.setPageContext(context);
-                                        paramTag3.setParent((Tag) actionURLTag2);
+                                        paramTag3.setParent(actionURLTag2);
                                         paramTag3.setName("cmd");
                                         paramTag3.setValue("add_temp");
                                         paramTag3.doStartTag();
-                                        if (paramTag3.doEndTag() == 5) {
+                                        if (paramTag3.doEndTag() == Tag.SKIP_PAGE) {
                                             paramValueNamePool.reuse(paramTag3);
                                             return;
                                         }
                                         paramValueNamePool.reuse(paramTag3);
                                         final ParamTag paramTag4 = (ParamTag) paramValueNamePool.get(ParamTag.class);
                                         paramTag4.setPageContext(context);
-                                        paramTag4.setParent((Tag) actionURLTag2);
+                                        paramTag4.setParent(actionURLTag2);
                                         paramTag4.setName("groupId");
                                         paramTag4.setValue(String.valueOf(groupId));
                                         paramTag4.doStartTag();
-                                        if (paramTag4.doEndTag() == 5) {
+                                        if (paramTag4.doEndTag() == Tag.SKIP_PAGE) {
                                             paramValueNamePool.reuse(paramTag4);
                                             return;
                                         }
                                         paramValueNamePool.reuse(paramTag4);
                                     }
-                                    if (actionURLTag2.doEndTag() == 5) {
+                                    if (actionURLTag2.doEndTag() == Tag.SKIP_PAGE) {
                                         actionUrlPool.reuse(actionURLTag2);
                                         return;
                                     }
                                     actionUrlPool.reuse(actionURLTag2);
-                                    ((JspWriter) out).write("'\n\t\t\t\t}\n\t\t\t);\n\t\t");
-                                } while (scriptTag2.doAfterBody() == 2);
-                                if (j != 1) {
+                                    out.write("'\n\t\t\t\t}\n\t\t\t);\n\t\t");
+                                } while (scriptTag2.doAfterBody() == ScriptTag.EVAL_BODY_AGAIN);
+                                if (scriptEval2 != Tag.EVAL_BODY_INCLUDE) {
                                     out = context.popBody();
                                 }
                             }
-                            if (scriptTag2.doEndTag() == 5) {
+                            if (scriptTag2.doEndTag() == Tag.SKIP_PAGE) {
                                 scriptUsePool.reuse(scriptTag2);
                                 return;
                             }
                             scriptUsePool.reuse(scriptTag2);
-                            ((JspWriter) out).write(10);
-                            ((JspWriter) out).write(9);
+                            out.write('\n');
+                            out.write('\t');
                         }
-                        if (otherwiseTag.doEndTag() == 5) {
+                        if (otherwiseTag.doEndTag() == Tag.SKIP_PAGE) {
                             otherwisePool.reuse(otherwiseTag);
                             return;
                         }
                         otherwisePool.reuse(otherwiseTag);
-                        ((JspWriter) out).write(10);
+                        out.write('\n');
                     }
-                    if (chooseTag.doEndTag() == 5) {
+                    if (chooseTag.doEndTag() == Tag.SKIP_PAGE) {
                         choosePool.reuse(chooseTag);
                         return;
                     }
@@ -695,7 +682,7 @@ public final class edit_005forganization_005flogo_jsp extends HttpJspBase implem
             // starts clean. An IOException during this step is dropped, so the original throwable
             // is still the one that gets reported.
             if (!(t instanceof SkipPageException)) {
-                final JspWriter out = (JspWriter) savedOut;
+                final JspWriter out = savedOut;
                 if (out != null && out.getBufferSize() != 0) {
                     try {
                         if (response.isCommitted()) {
@@ -727,12 +714,11 @@ public final class edit_005forganization_005flogo_jsp extends HttpJspBase implem
      * follow the same contract.
      */
     private boolean doNamespace0(final JspTag _jspx_th_aui_script_0, final PageContext _jspx_page_context) throws Throwable {
-        _jspx_page_context.getOut();
         final NamespaceTag namespaceTag = (NamespaceTag) namespacePool.get(NamespaceTag.class);
         namespaceTag.setPageContext(_jspx_page_context);
         namespaceTag.setParent((Tag) _jspx_th_aui_script_0);
         namespaceTag.doStartTag();
-        if (namespaceTag.doEndTag() == 5) {
+        if (namespaceTag.doEndTag() == Tag.SKIP_PAGE) {
             namespacePool.reuse(namespaceTag);
             return true;
         }
@@ -745,15 +731,14 @@ public final class edit_005forganization_005flogo_jsp extends HttpJspBase implem
      * doStrutsActionParam2 and doStrutsActionParam3 add the same pair to the preview and upload
      * URLs, so the three values must change together.
      */
-    private boolean doStrutsActionParam(final JspTag _jspx_th_portletURL_0, final PageContext _jspx_page_context) throws Throwable {
-        _jspx_page_context.getOut();
+    private boolean doStrutsActionParam(final JspTag _jspx_th_portlet_actionURL_0, final PageContext _jspx_page_context) throws Throwable {
         final ParamTag paramTag = (ParamTag) paramValueNamePool.get(ParamTag.class);
         paramTag.setPageContext(_jspx_page_context);
-        paramTag.setParent((Tag) _jspx_th_portletURL_0);
+        paramTag.setParent((Tag) _jspx_th_portlet_actionURL_0);
         paramTag.setName("struts_action");
         paramTag.setValue("/users_admin/edit_organization_logo");
         paramTag.doStartTag();
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             paramValueNamePool.reuse(paramTag);
             return true;
         }
@@ -766,14 +751,13 @@ public final class edit_005forganization_005flogo_jsp extends HttpJspBase implem
      * separate from the pool for inputs that carry a value.
      */
     private boolean doCropRegionInput(final JspTag _jspx_th_aui_form_0, final PageContext _jspx_page_context) throws Throwable {
-        _jspx_page_context.getOut();
         final InputTag inputTag = (InputTag) inputTypeNamePool.get(InputTag.class);
         inputTag.setPageContext(_jspx_page_context);
         inputTag.setParent((Tag) _jspx_th_aui_form_0);
         inputTag.setName("cropRegion");
         inputTag.setType("hidden");
         inputTag.doStartTag();
-        if (inputTag.doEndTag() == 5) {
+        if (inputTag.doEndTag() == Tag.SKIP_PAGE) {
             inputTypeNamePool.reuse(inputTag);
             return true;
         }
@@ -785,12 +769,11 @@ public final class edit_005forganization_005flogo_jsp extends HttpJspBase implem
      * This writes the namespace that prefixes the preview div id.
      */
     private boolean doNamespace1(final JspTag _jspx_th_aui_fieldset_0, final PageContext _jspx_page_context) throws Throwable {
-        _jspx_page_context.getOut();
         final NamespaceTag namespaceTag = (NamespaceTag) namespacePool.get(NamespaceTag.class);
         namespaceTag.setPageContext(_jspx_page_context);
         namespaceTag.setParent((Tag) _jspx_th_aui_fieldset_0);
         namespaceTag.doStartTag();
-        if (namespaceTag.doEndTag() == 5) {
+        if (namespaceTag.doEndTag() == Tag.SKIP_PAGE) {
             namespacePool.reuse(namespaceTag);
             return true;
         }
@@ -802,12 +785,11 @@ public final class edit_005forganization_005flogo_jsp extends HttpJspBase implem
      * This writes the namespace that prefixes the preview img id.
      */
     private boolean doNamespace2(final JspTag _jspx_th_aui_fieldset_0, final PageContext _jspx_page_context) throws Throwable {
-        _jspx_page_context.getOut();
         final NamespaceTag namespaceTag = (NamespaceTag) namespacePool.get(NamespaceTag.class);
         namespaceTag.setPageContext(_jspx_page_context);
         namespaceTag.setParent((Tag) _jspx_th_aui_fieldset_0);
         namespaceTag.doStartTag();
-        if (namespaceTag.doEndTag() == 5) {
+        if (namespaceTag.doEndTag() == Tag.SKIP_PAGE) {
             namespacePool.reuse(namespaceTag);
             return true;
         }
@@ -819,23 +801,23 @@ public final class edit_005forganization_005flogo_jsp extends HttpJspBase implem
      * This writes the submit and cancel buttons in one row. A true result from either child is
      * passed straight up.
      */
-    private boolean doButtonRow0(final JspTag _jspx_th_aui_fieldset_1, final PageContext _jspx_page_context) throws Throwable {
+    private boolean doButtonRow0(final JspTag _jspx_th_aui_fieldset_0, final PageContext _jspx_page_context) throws Throwable {
         final JspWriter out = _jspx_page_context.getOut();
         final ButtonRowTag buttonRowTag = (ButtonRowTag) buttonRowPool.get(ButtonRowTag.class);
         buttonRowTag.setPageContext(_jspx_page_context);
-        buttonRowTag.setParent((Tag) _jspx_th_aui_fieldset_1);
-        if (buttonRowTag.doStartTag() != 0) {
+        buttonRowTag.setParent((Tag) _jspx_th_aui_fieldset_0);
+        if (buttonRowTag.doStartTag() != Tag.SKIP_BODY) {
             out.write("\n\t\t\t\t\t");
-            if (this.doSubmitButton((JspTag) buttonRowTag, _jspx_page_context)) {
+            if (doSubmitButton(buttonRowTag, _jspx_page_context)) {
                 return true;
             }
             out.write("\n\n\t\t\t\t\t");
-            if (this.doCancelButton((JspTag) buttonRowTag, _jspx_page_context)) {
+            if (doCancelButton(buttonRowTag, _jspx_page_context)) {
                 return true;
             }
             out.write("\n\t\t\t\t");
         }
-        if (buttonRowTag.doEndTag() == 5) {
+        if (buttonRowTag.doEndTag() == Tag.SKIP_PAGE) {
             buttonRowPool.reuse(buttonRowTag);
             return true;
         }
@@ -847,14 +829,13 @@ public final class edit_005forganization_005flogo_jsp extends HttpJspBase implem
      * The submit button, named "submitButton", posts the multipart form to the action URL.
      */
     private boolean doSubmitButton(final JspTag _jspx_th_aui_button_row_0, final PageContext _jspx_page_context) throws Throwable {
-        _jspx_page_context.getOut();
         final ButtonTag buttonTag = (ButtonTag) buttonTypeNamePool.get(ButtonTag.class);
         buttonTag.setPageContext(_jspx_page_context);
         buttonTag.setParent((Tag) _jspx_th_aui_button_row_0);
         buttonTag.setName("submitButton");
         buttonTag.setType("submit");
         buttonTag.doStartTag();
-        if (buttonTag.doEndTag() == 5) {
+        if (buttonTag.doEndTag() == Tag.SKIP_PAGE) {
             buttonTypeNamePool.reuse(buttonTag);
             return true;
         }
@@ -867,7 +848,6 @@ public final class edit_005forganization_005flogo_jsp extends HttpJspBase implem
      * nothing is posted.
      */
     private boolean doCancelButton(final JspTag _jspx_th_aui_button_row_0, final PageContext _jspx_page_context) throws Throwable {
-        _jspx_page_context.getOut();
         final ButtonTag buttonTag = (ButtonTag) buttonOnClickPool.get(ButtonTag.class);
         buttonTag.setPageContext(_jspx_page_context);
         buttonTag.setParent((Tag) _jspx_th_aui_button_row_0);
@@ -875,7 +855,7 @@ public final class edit_005forganization_005flogo_jsp extends HttpJspBase implem
         buttonTag.setType("cancel");
         buttonTag.setValue("close");
         buttonTag.doStartTag();
-        if (buttonTag.doEndTag() == 5) {
+        if (buttonTag.doEndTag() == Tag.SKIP_PAGE) {
             buttonOnClickPool.reuse(buttonTag);
             return true;
         }
@@ -888,12 +868,11 @@ public final class edit_005forganization_005flogo_jsp extends HttpJspBase implem
      * the preview ids written by doNamespace1 and doNamespace2.
      */
     private boolean doNamespace3(final JspTag _jspx_th_aui_script_1, final PageContext _jspx_page_context) throws Throwable {
-        _jspx_page_context.getOut();
         final NamespaceTag namespaceTag = (NamespaceTag) namespacePool.get(NamespaceTag.class);
         namespaceTag.setPageContext(_jspx_page_context);
         namespaceTag.setParent((Tag) _jspx_th_aui_script_1);
         namespaceTag.doStartTag();
-        if (namespaceTag.doEndTag() == 5) {
+        if (namespaceTag.doEndTag() == Tag.SKIP_PAGE) {
             namespacePool.reuse(namespaceTag);
             return true;
         }
@@ -905,14 +884,13 @@ public final class edit_005forganization_005flogo_jsp extends HttpJspBase implem
      * This adds the same struts_action pair to the previewURL resource URL.
      */
     private boolean doStrutsActionParam2(final JspTag _jspx_th_portlet_resourceURL_0, final PageContext _jspx_page_context) throws Throwable {
-        _jspx_page_context.getOut();
         final ParamTag paramTag = (ParamTag) paramValueNamePool.get(ParamTag.class);
         paramTag.setPageContext(_jspx_page_context);
         paramTag.setParent((Tag) _jspx_th_portlet_resourceURL_0);
         paramTag.setName("struts_action");
         paramTag.setValue("/users_admin/edit_organization_logo");
         paramTag.doStartTag();
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             paramValueNamePool.reuse(paramTag);
             return true;
         }
@@ -923,15 +901,14 @@ public final class edit_005forganization_005flogo_jsp extends HttpJspBase implem
     /**
      * This adds the same struts_action pair to the uploadURL action URL.
      */
-    private boolean doStrutsActionParam3(final JspTag _jspx_th_portlet_actionURL_0, final PageContext _jspx_page_context) throws Throwable {
-        _jspx_page_context.getOut();
+    private boolean doStrutsActionParam3(final JspTag _jspx_th_portlet_actionURL_1, final PageContext _jspx_page_context) throws Throwable {
         final ParamTag paramTag = (ParamTag) paramValueNamePool.get(ParamTag.class);
         paramTag.setPageContext(_jspx_page_context);
-        paramTag.setParent((Tag) _jspx_th_portlet_actionURL_0);
+        paramTag.setParent((Tag) _jspx_th_portlet_actionURL_1);
         paramTag.setName("struts_action");
         paramTag.setValue("/users_admin/edit_organization_logo");
         paramTag.doStartTag();
-        if (paramTag.doEndTag() == 5) {
+        if (paramTag.doEndTag() == Tag.SKIP_PAGE) {
             paramValueNamePool.reuse(paramTag);
             return true;
         }
