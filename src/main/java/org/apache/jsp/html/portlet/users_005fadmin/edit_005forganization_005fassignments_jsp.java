@@ -146,12 +146,6 @@ public final class edit_005forganization_005fassignments_jsp extends HttpJspBase
 			pageContext = _jspxFactory.getPageContext(
 				this, request, response, null, true, 8192, true);
 
-			pageContext.getServletContext();
-
-			pageContext.getServletConfig();
-
-			pageContext.getSession();
-
 			out = pageContext.getOut();
 
 			_jspx_out = out;
@@ -191,43 +185,36 @@ public final class edit_005forganization_005fassignments_jsp extends HttpJspBase
 			// lookups must stay after it, and a missing attribute gives null.
 			com.liferay.portal.theme.ThemeDisplay themeDisplay =
 				(com.liferay.portal.theme.ThemeDisplay)
-					(com.liferay.portal.theme.ThemeDisplay)
 						pageContext.findAttribute("themeDisplay");
 			com.liferay.portal.model.Company company =
 				(com.liferay.portal.model.Company)
-					(com.liferay.portal.model.Company)
 						pageContext.findAttribute("company");
 			com.liferay.portal.model.Account account =
 				(com.liferay.portal.model.Account)
 						pageContext.findAttribute("account");
 			com.liferay.portal.model.User user =
 				(com.liferay.portal.model.User)
-					(com.liferay.portal.model.User)
 						pageContext.findAttribute("user");
 			com.liferay.portal.model.User realUser =
 				(com.liferay.portal.model.User)
-					(com.liferay.portal.model.User)
 						pageContext.findAttribute("realUser");
 			com.liferay.portal.model.Contact contact =
 				(com.liferay.portal.model.Contact)
 						pageContext.findAttribute("contact");
 			com.liferay.portal.model.Layout layout =
 				(com.liferay.portal.model.Layout)
-					(com.liferay.portal.model.Layout)
 						pageContext.findAttribute("layout");
 			java.util.List<com.liferay.portal.model.Layout> layouts =
 				(java.util.List<com.liferay.portal.model.Layout>)
 						pageContext.findAttribute("layouts");
 			java.lang.Long plid =
 				(java.lang.Long)
-					(java.lang.Long)
 						pageContext.findAttribute("plid");
 			com.liferay.portal.model.LayoutTypePortlet layoutTypePortlet =
 				(com.liferay.portal.model.LayoutTypePortlet)
 						pageContext.findAttribute("layoutTypePortlet");
 			java.lang.Long scopeGroupId =
 				(java.lang.Long)
-					(java.lang.Long)
 						pageContext.findAttribute("scopeGroupId");
 			com.liferay.portal.security.permission.PermissionChecker
 				permissionChecker =
@@ -235,27 +222,21 @@ public final class edit_005forganization_005fassignments_jsp extends HttpJspBase
 						pageContext.findAttribute("permissionChecker");
 			java.util.Locale locale =
 				(java.util.Locale)
-					(java.util.Locale)
 						pageContext.findAttribute("locale");
 			java.util.TimeZone timeZone =
 				(java.util.TimeZone)
-					(java.util.TimeZone)
 						pageContext.findAttribute("timeZone");
 			com.liferay.portal.model.Theme theme =
 				(com.liferay.portal.model.Theme)
-					(com.liferay.portal.model.Theme)
 						pageContext.findAttribute("theme");
 			com.liferay.portal.model.ColorScheme colorScheme =
 				(com.liferay.portal.model.ColorScheme)
-					(com.liferay.portal.model.ColorScheme)
 						pageContext.findAttribute("colorScheme");
 			com.liferay.portal.theme.PortletDisplay portletDisplay =
 				(com.liferay.portal.theme.PortletDisplay)
-					(com.liferay.portal.theme.PortletDisplay)
 						pageContext.findAttribute("portletDisplay");
 			java.lang.Long portletGroupId =
 				(java.lang.Long)
-					(java.lang.Long)
 						pageContext.findAttribute("portletGroupId");
 			out.write('\n');
 			out.write('\n');
@@ -290,79 +271,59 @@ public final class edit_005forganization_005fassignments_jsp extends HttpJspBase
 			// unguarded later and must be present.
 			javax.portlet.ActionRequest actionRequest =
 				(javax.portlet.ActionRequest)
-					(javax.portlet.ActionRequest)
 						pageContext.findAttribute("actionRequest");
 			javax.portlet.ActionResponse actionResponse =
 				(javax.portlet.ActionResponse)
-					(javax.portlet.ActionResponse)
 						pageContext.findAttribute("actionResponse");
 			javax.portlet.EventRequest eventRequest =
 				(javax.portlet.EventRequest)
-					(javax.portlet.EventRequest)
 						pageContext.findAttribute("eventRequest");
 			javax.portlet.EventResponse eventResponse =
 				(javax.portlet.EventResponse)
-					(javax.portlet.EventResponse)
 						pageContext.findAttribute("eventResponse");
 			com.liferay.portal.kernel.portlet.LiferayPortletRequest
 				liferayPortletRequest =
 					(com.liferay.portal.kernel.portlet.LiferayPortletRequest)
-						(com.liferay.portal.kernel.portlet.
-							LiferayPortletRequest)pageContext.
-								findAttribute("liferayPortletRequest");
+						pageContext.findAttribute("liferayPortletRequest");
 			com.liferay.portal.kernel.portlet.LiferayPortletResponse
 				liferayPortletResponse =
 					(com.liferay.portal.kernel.portlet.LiferayPortletResponse)
-						(com.liferay.portal.kernel.portlet.
-							LiferayPortletResponse)pageContext.
-								findAttribute("liferayPortletResponse");
+						pageContext.findAttribute("liferayPortletResponse");
 			javax.portlet.PortletConfig portletConfig =
 				(javax.portlet.PortletConfig)
-					(javax.portlet.PortletConfig)
 						pageContext.findAttribute("portletConfig");
 			java.lang.String portletName =
 				(java.lang.String)
-					(java.lang.String)
 						pageContext.findAttribute("portletName");
 			javax.portlet.PortletPreferences portletPreferences =
 				(javax.portlet.PortletPreferences)
-					(javax.portlet.PortletPreferences)
 						pageContext.findAttribute("portletPreferences");
 			java.util.Map portletPreferencesValues =
 				(java.util.Map)
-					(java.util.Map)
 						pageContext.findAttribute(
 							"portletPreferencesValues");
 			javax.portlet.PortletSession portletSession =
 				(javax.portlet.PortletSession)
-					(javax.portlet.PortletSession)
 						pageContext.findAttribute("portletSession");
 			java.util.Map portletSessionScope =
 				(java.util.Map)
-					(java.util.Map)
 						pageContext.findAttribute("portletSessionScope");
 			javax.portlet.RenderRequest renderRequest =
 				(javax.portlet.RenderRequest)
-					(javax.portlet.RenderRequest)
 						pageContext.findAttribute("renderRequest");
 			javax.portlet.RenderResponse renderResponse =
 				(javax.portlet.RenderResponse)
-					(javax.portlet.RenderResponse)
 						pageContext.findAttribute("renderResponse");
 			javax.portlet.ResourceRequest resourceRequest =
 				(javax.portlet.ResourceRequest)
-					(javax.portlet.ResourceRequest)
 						pageContext.findAttribute("resourceRequest");
 			javax.portlet.ResourceResponse resourceResponse =
 				(javax.portlet.ResourceResponse)
-					(javax.portlet.ResourceResponse)
 						pageContext.findAttribute("resourceResponse");
 			com.liferay.portal.kernel.util.SearchContainerReference
 				searchContainerReference =
 					(com.liferay.portal.kernel.util.SearchContainerReference)
-						(com.liferay.portal.kernel.util.
-							SearchContainerReference)pageContext.
-								findAttribute("searchContainerReference");
+						pageContext.findAttribute("searchContainerReference");
 			out.write('\n');
 			out.write('\n');
 
@@ -496,9 +457,9 @@ public final class edit_005forganization_005fassignments_jsp extends HttpJspBase
 
 			actionURLTag.setVar("editAssignmentsURL");
 
-			int actionURLTagCounter = actionURLTag.doStartTag();
+			int actionURLTagEval = actionURLTag.doStartTag();
 
-			if (actionURLTagCounter != Tag.SKIP_BODY) {
+			if (actionURLTagEval != Tag.SKIP_BODY) {
 				out.write('\n');
 				out.write('\t');
 
@@ -550,9 +511,9 @@ public final class edit_005forganization_005fassignments_jsp extends HttpJspBase
 			formTag.setMethod("post");
 			formTag.setName("fm");
 
-			int formTagCounter = formTag.doStartTag();
+			int formTagEval = formTag.doStartTag();
 
-			if (formTagCounter != Tag.SKIP_BODY) {
+			if (formTagEval != Tag.SKIP_BODY) {
 				out.write('\n');
 				out.write('\t');
 
@@ -784,9 +745,9 @@ public final class edit_005forganization_005fassignments_jsp extends HttpJspBase
 				searchContainerTag.setSearchContainer(new UserSearch(renderRequest, portletURL));
 				searchContainerTag.setVar("userSearchContainer");
 
-				int searchContainerTagCounter = searchContainerTag.doStartTag();
+				int searchContainerTagEval = searchContainerTag.doStartTag();
 
-				if (searchContainerTagCounter != Tag.SKIP_BODY) {
+				if (searchContainerTagEval != Tag.SKIP_BODY) {
 					// The search container tag publishes "total" and "userSearchContainer" in
 					// doStartTag. The body reads them from the page context, and they must not be
 					// read before that call.
@@ -838,7 +799,7 @@ public final class edit_005forganization_005fassignments_jsp extends HttpJspBase
 					searchContainerResultsTag.setPageContext(pageContext);
 					searchContainerResultsTag.setParent(searchContainerTag);
 
-					int searchContainerResultsTagCounter = searchContainerResultsTag.doStartTag();
+					int searchContainerResultsTagEval = searchContainerResultsTag.doStartTag();
 
 					// The results tag publishes "results" and "deprecatedTotal" as page
 					// attributes. They are read after doStartTag and read again after each body
@@ -846,7 +807,7 @@ public final class edit_005forganization_005fassignments_jsp extends HttpJspBase
 					java.util.List results = (java.util.List)pageContext.findAttribute("results");
 					java.lang.Integer deprecatedTotal = (java.lang.Integer)pageContext.findAttribute("deprecatedTotal");
 
-					if (searchContainerResultsTagCounter != Tag.SKIP_BODY) {
+					if (searchContainerResultsTagEval != Tag.SKIP_BODY) {
 						int searchContainerResultsTagAfterBody;
 
 						// The body repeats while the results tag returns EVAL_BODY_AGAIN. Each
@@ -952,14 +913,14 @@ public final class edit_005forganization_005fassignments_jsp extends HttpJspBase
 					searchContainerRowTag.setModelVar("user2");
 					searchContainerRowTag.setRowIdProperty("screenName");
 
-					int searchContainerRowTagCounter = searchContainerRowTag.doStartTag();
+					int searchContainerRowTagEval = searchContainerRowTag.doStartTag();
 
-					if (searchContainerRowTagCounter != Tag.SKIP_BODY) {
+					if (searchContainerRowTagEval != Tag.SKIP_BODY) {
 						// The body is buffered only when the row tag asks for more than
 						// EVAL_BODY_INCLUDE. popBody below runs under the same test, so out is
 						// restored to the page writer. A push without its matching pop would send
 						// the rest of the page to the wrong writer.
-						if (searchContainerRowTagCounter != Tag.EVAL_BODY_INCLUDE)  {
+						if (searchContainerRowTagEval != Tag.EVAL_BODY_INCLUDE)  {
 							out = pageContext.pushBody();
 							searchContainerRowTag.setBodyContent((BodyContent)out);
 							searchContainerRowTag.doInitBody();
@@ -1028,7 +989,7 @@ public final class edit_005forganization_005fassignments_jsp extends HttpJspBase
 								SearchContainerRowTag.EVAL_BODY_AGAIN);
 
 						// Pairs with the pushBody above and uses the identical condition.
-						if (searchContainerRowTagCounter != Tag.EVAL_BODY_INCLUDE)  {
+						if (searchContainerRowTagEval != Tag.EVAL_BODY_INCLUDE)  {
 							out = pageContext.popBody();
 						}
 					}
@@ -1120,13 +1081,13 @@ public final class edit_005forganization_005fassignments_jsp extends HttpJspBase
 			scriptTag0.setPageContext(pageContext);
 			scriptTag0.setParent(null);
 
-			int scriptTagCounter0 = scriptTag0.doStartTag();
+			int scriptTagEval = scriptTag0.doStartTag();
 
-			if (scriptTagCounter0 != Tag.SKIP_BODY) {
+			if (scriptTagEval != Tag.SKIP_BODY) {
 				// Same push and pop pairing as for the row tag. The script body is buffered only
 				// when the tag requests it, and out must be popped back under the identical
 				// condition.
-				if (scriptTagCounter0 != Tag.EVAL_BODY_INCLUDE)  {
+				if (scriptTagEval != Tag.EVAL_BODY_INCLUDE)  {
 					out = pageContext.pushBody();
 					scriptTag0.setBodyContent((BodyContent)out);
 					scriptTag0.doInitBody();
@@ -1379,7 +1340,7 @@ public final class edit_005forganization_005fassignments_jsp extends HttpJspBase
 				}
 				while (scriptTag0.doAfterBody() == ScriptTag.EVAL_BODY_AGAIN);
 				// Same pop rule as above: only a buffered script body is popped.
-				if (scriptTagCounter0 != Tag.EVAL_BODY_INCLUDE) {
+				if (scriptTagEval != Tag.EVAL_BODY_INCLUDE) {
 					out = pageContext.popBody();
 				}
 			}
