@@ -1076,8 +1076,6 @@ public final class view_jsp extends HttpJspBase
 			JspTag tag, PageContext pageContext)
 					throws Throwable {
 
-		pageContext.getOut();
-
 		//  portlet:param
 		com.liferay.taglib.util.ParamTag _jspx_th_portlet_param_1 = (com.liferay.taglib.util.ParamTag) _005fjspx_005ftagPool_005fportlet_005fparam_0026_005fvalue_005fname_005fnobody.get(com.liferay.taglib.util.ParamTag.class);
 		// The page context and parent are set before the attribute setters and doStartTag, as the
@@ -1115,8 +1113,6 @@ public final class view_jsp extends HttpJspBase
 			JspTag tag, PageContext pageContext)
 					throws Throwable {
 
-		pageContext.getOut();
-
 		//  portlet:param
 		com.liferay.taglib.util.ParamTag _jspx_th_portlet_param_2 = (com.liferay.taglib.util.ParamTag) _005fjspx_005ftagPool_005fportlet_005fparam_0026_005fvalue_005fname_005fnobody.get(com.liferay.taglib.util.ParamTag.class);
 		_jspx_th_portlet_param_2.setPageContext(pageContext);
@@ -1140,8 +1136,6 @@ public final class view_jsp extends HttpJspBase
 			JspTag tag, PageContext pageContext)
 					throws Throwable {
 
-		pageContext.getOut();
-
 		//  liferay-ui:message
 		com.liferay.taglib.ui.MessageTag _jspx_th_liferay_ui_message_10 = (com.liferay.taglib.ui.MessageTag) _005fjspx_005ftagPool_005fliferay_002dui_005fmessage_0026_005fkey_005fnobody.get(com.liferay.taglib.ui.MessageTag.class);
 		_jspx_th_liferay_ui_message_10.setPageContext(pageContext);
@@ -1163,8 +1157,6 @@ public final class view_jsp extends HttpJspBase
 	private boolean _jspx_meth_liferay_002dui_005fmessage_005f8(
 			JspTag tag, PageContext pageContext)
 					throws Throwable {
-
-		pageContext.getOut();
 
 		//  liferay-ui:message
 		com.liferay.taglib.ui.MessageTag _jspx_th_liferay_ui_message_11 = (com.liferay.taglib.ui.MessageTag) _005fjspx_005ftagPool_005fliferay_002dui_005fmessage_0026_005fkey_005fnobody.get(com.liferay.taglib.ui.MessageTag.class);
@@ -1189,8 +1181,6 @@ public final class view_jsp extends HttpJspBase
 			JspTag tag, PageContext pageContext)
 					throws Throwable {
 
-		pageContext.getOut();
-
 		//  liferay-ui:message
 		com.liferay.taglib.ui.MessageTag _jspx_th_liferay_ui_message_12 = (com.liferay.taglib.ui.MessageTag) _005fjspx_005ftagPool_005fliferay_002dui_005fmessage_0026_005fkey_005fnobody.get(com.liferay.taglib.ui.MessageTag.class);
 		_jspx_th_liferay_ui_message_12.setPageContext(pageContext);
@@ -1212,8 +1202,6 @@ public final class view_jsp extends HttpJspBase
 	private boolean _jspx_meth_liferay_002dui_005fmessage_005f10(
 			JspTag tag, PageContext pageContext)
 					throws Throwable {
-
-		pageContext.getOut();
 
 		//  liferay-ui:message
 		com.liferay.taglib.ui.MessageTag _jspx_th_liferay_ui_message_13 = (com.liferay.taglib.ui.MessageTag) _005fjspx_005ftagPool_005fliferay_002dui_005fmessage_0026_005fkey_005fnobody.get(com.liferay.taglib.ui.MessageTag.class);
@@ -1238,8 +1226,6 @@ public final class view_jsp extends HttpJspBase
 			JspTag tag, PageContext pageContext)
 					throws Throwable {
 
-		pageContext.getOut();
-
 		//  liferay-ui:message
 		com.liferay.taglib.ui.MessageTag _jspx_th_liferay_ui_message_16 = (com.liferay.taglib.ui.MessageTag) _005fjspx_005ftagPool_005fliferay_002dui_005fmessage_0026_005fkey_005fnobody.get(com.liferay.taglib.ui.MessageTag.class);
 		_jspx_th_liferay_ui_message_16.setPageContext(pageContext);
@@ -1261,8 +1247,6 @@ public final class view_jsp extends HttpJspBase
 	private boolean _jspx_meth_liferay_002dui_005fmessage_005f12(
 			JspTag tag, PageContext pageContext)
 					throws Throwable {
-
-		pageContext.getOut();
 
 		//  liferay-ui:message
 		com.liferay.taglib.ui.MessageTag _jspx_th_liferay_ui_message_18 = (com.liferay.taglib.ui.MessageTag) _005fjspx_005ftagPool_005fliferay_002dui_005fmessage_0026_005fkey_005fnobody.get(com.liferay.taglib.ui.MessageTag.class);
@@ -1287,8 +1271,6 @@ public final class view_jsp extends HttpJspBase
 			JspTag tag, PageContext pageContext)
 					throws Throwable {
 
-		pageContext.getOut();
-
 		//  liferay-ui:message
 		com.liferay.taglib.ui.MessageTag _jspx_th_liferay_ui_message_19 = (com.liferay.taglib.ui.MessageTag) _005fjspx_005ftagPool_005fliferay_002dui_005fmessage_0026_005fkey_005fnobody.get(com.liferay.taglib.ui.MessageTag.class);
 		_jspx_th_liferay_ui_message_19.setPageContext(pageContext);
@@ -1311,8 +1293,6 @@ public final class view_jsp extends HttpJspBase
 	private boolean _jspx_meth_liferay_002dui_005fmessage_005f14(
 			JspTag tag, PageContext pageContext)
 					throws Throwable {
-
-		pageContext.getOut();
 
 		//  liferay-ui:message
 		com.liferay.taglib.ui.MessageTag _jspx_th_liferay_ui_message_21 = (com.liferay.taglib.ui.MessageTag) _005fjspx_005ftagPool_005fliferay_002dui_005fmessage_0026_005fkey_005fnobody.get(com.liferay.taglib.ui.MessageTag.class);
@@ -1337,8 +1317,6 @@ public final class view_jsp extends HttpJspBase
 			JspTag tag, PageContext pageContext)
 					throws Throwable {
 
-		pageContext.getOut();
-
 		//  liferay-ui:message
 		com.liferay.taglib.ui.MessageTag _jspx_th_liferay_ui_message_22 = (com.liferay.taglib.ui.MessageTag) _005fjspx_005ftagPool_005fliferay_002dui_005fmessage_0026_005fkey_005fnobody.get(com.liferay.taglib.ui.MessageTag.class);
 		_jspx_th_liferay_ui_message_22.setPageContext(pageContext);
@@ -1362,8 +1340,6 @@ public final class view_jsp extends HttpJspBase
 			JspTag tag, PageContext pageContext)
 					throws Throwable {
 
-		pageContext.getOut();
-
 		//  liferay-ui:message
 		com.liferay.taglib.ui.MessageTag _jspx_th_liferay_ui_message_23 = (com.liferay.taglib.ui.MessageTag) _005fjspx_005ftagPool_005fliferay_002dui_005fmessage_0026_005fkey_005fnobody.get(com.liferay.taglib.ui.MessageTag.class);
 		_jspx_th_liferay_ui_message_23.setPageContext(pageContext);
@@ -1385,8 +1361,6 @@ public final class view_jsp extends HttpJspBase
 	private boolean _jspx_meth_liferay_002dui_005fmessage_005f17(
 			JspTag tag, PageContext pageContext)
 					throws Throwable {
-
-		pageContext.getOut();
 
 		//  liferay-ui:message
 		com.liferay.taglib.ui.MessageTag _jspx_th_liferay_ui_message_25 = (com.liferay.taglib.ui.MessageTag) _005fjspx_005ftagPool_005fliferay_002dui_005fmessage_0026_005fkey_005fnobody.get(com.liferay.taglib.ui.MessageTag.class);
@@ -1411,8 +1385,6 @@ public final class view_jsp extends HttpJspBase
 			JspTag tag, PageContext pageContext)
 					throws Throwable {
 
-		pageContext.getOut();
-
 		//  liferay-ui:message
 		com.liferay.taglib.ui.MessageTag _jspx_th_liferay_ui_message_26 = (com.liferay.taglib.ui.MessageTag) _005fjspx_005ftagPool_005fliferay_002dui_005fmessage_0026_005fkey_005fnobody.get(com.liferay.taglib.ui.MessageTag.class);
 		_jspx_th_liferay_ui_message_26.setPageContext(pageContext);
@@ -1434,8 +1406,6 @@ public final class view_jsp extends HttpJspBase
 	private boolean _jspx_meth_liferay_002dui_005fmessage_005f19(
 			JspTag tag, PageContext pageContext)
 					throws Throwable {
-
-		pageContext.getOut();
 
 		//  liferay-ui:message
 		com.liferay.taglib.ui.MessageTag _jspx_th_liferay_ui_message_28 = (com.liferay.taglib.ui.MessageTag) _005fjspx_005ftagPool_005fliferay_002dui_005fmessage_0026_005fkey_005fnobody.get(com.liferay.taglib.ui.MessageTag.class);
@@ -1459,8 +1429,6 @@ public final class view_jsp extends HttpJspBase
 	private boolean _jspx_meth_liferay_002dui_005fmessage_005f20(
 			JspTag tag, PageContext pageContext)
 					throws Throwable {
-
-		pageContext.getOut();
 
 		//  liferay-ui:message
 		com.liferay.taglib.ui.MessageTag _jspx_th_liferay_ui_message_29 = (com.liferay.taglib.ui.MessageTag) _005fjspx_005ftagPool_005fliferay_002dui_005fmessage_0026_005fkey_005fnobody.get(com.liferay.taglib.ui.MessageTag.class);
@@ -1486,8 +1454,6 @@ public final class view_jsp extends HttpJspBase
 			JspTag tag, PageContext pageContext)
 					throws Throwable {
 
-		pageContext.getOut();
-
 		//  liferay-ui:message
 		com.liferay.taglib.ui.MessageTag _jspx_th_liferay_ui_message_30 = (com.liferay.taglib.ui.MessageTag) _005fjspx_005ftagPool_005fliferay_002dui_005fmessage_0026_005fkey_005fnobody.get(com.liferay.taglib.ui.MessageTag.class);
 		_jspx_th_liferay_ui_message_30.setPageContext(pageContext);
@@ -1509,8 +1475,6 @@ public final class view_jsp extends HttpJspBase
 	private boolean _jspx_meth_liferay_002dui_005fmessage_005f22(
 			JspTag tag, PageContext pageContext)
 					throws Throwable {
-
-		pageContext.getOut();
 
 		//  liferay-ui:message
 		com.liferay.taglib.ui.MessageTag _jspx_th_liferay_ui_message_31 = (com.liferay.taglib.ui.MessageTag) _005fjspx_005ftagPool_005fliferay_002dui_005fmessage_0026_005fkey_005fnobody.get(com.liferay.taglib.ui.MessageTag.class);
@@ -1535,8 +1499,6 @@ public final class view_jsp extends HttpJspBase
 			JspTag tag, PageContext pageContext)
 					throws Throwable {
 
-		pageContext.getOut();
-
 		//  liferay-ui:message
 		com.liferay.taglib.ui.MessageTag _jspx_th_liferay_ui_message_32 = (com.liferay.taglib.ui.MessageTag) _005fjspx_005ftagPool_005fliferay_002dui_005fmessage_0026_005fkey_005fnobody.get(com.liferay.taglib.ui.MessageTag.class);
 		_jspx_th_liferay_ui_message_32.setPageContext(pageContext);
@@ -1559,8 +1521,6 @@ public final class view_jsp extends HttpJspBase
 			JspTag tag, PageContext pageContext)
 					throws Throwable {
 
-		pageContext.getOut();
-
 		//  liferay-ui:message
 		com.liferay.taglib.ui.MessageTag _jspx_th_liferay_ui_message_33 = (com.liferay.taglib.ui.MessageTag) _005fjspx_005ftagPool_005fliferay_002dui_005fmessage_0026_005fkey_005fnobody.get(com.liferay.taglib.ui.MessageTag.class);
 		_jspx_th_liferay_ui_message_33.setPageContext(pageContext);
@@ -1582,8 +1542,6 @@ public final class view_jsp extends HttpJspBase
 	private boolean _jspx_meth_liferay_002dui_005fmessage_005f25(
 			JspTag tag, PageContext pageContext)
 					throws Throwable {
-
-		pageContext.getOut();
 
 		//  liferay-ui:message
 		com.liferay.taglib.ui.MessageTag _jspx_th_liferay_ui_message_35 = (com.liferay.taglib.ui.MessageTag) _005fjspx_005ftagPool_005fliferay_002dui_005fmessage_0026_005fkey_005fnobody.get(com.liferay.taglib.ui.MessageTag.class);
@@ -1608,8 +1566,6 @@ public final class view_jsp extends HttpJspBase
 	private boolean _jspx_meth_liferay_002dui_005ficon_002dhelp_005f0(
 			JspTag tag, PageContext pageContext)
 					throws Throwable {
-
-		pageContext.getOut();
 
 		//  liferay-ui:icon-help
 		com.liferay.taglib.ui.IconHelpTag _jspx_th_liferay_ui_icon_help_1 = (com.liferay.taglib.ui.IconHelpTag) _005fjspx_005ftagPool_005fliferay_002dui_005ficon_002dhelp_0026_005fmessage_005fnobody.get(com.liferay.taglib.ui.IconHelpTag.class);
@@ -1718,7 +1674,6 @@ public final class view_jsp extends HttpJspBase
   private boolean _jspx_meth_portlet_005fnamespace_005f1(JspTag parent, PageContext pageContext)
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    _jspx_page_context.getOut();
     //  portlet:namespace
     NamespaceTag _jspx_th_portlet_namespace_1 = (NamespaceTag) _005fjspx_005ftagPool_005fportlet_005fnamespace_005fnobody.get(NamespaceTag.class);
     _jspx_th_portlet_namespace_1.setPageContext(_jspx_page_context);
@@ -1735,7 +1690,6 @@ public final class view_jsp extends HttpJspBase
   private boolean _jspx_meth_portlet_005fnamespace_005f2(JspTag parent, PageContext pageContext)
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    _jspx_page_context.getOut();
     //  portlet:namespace
     NamespaceTag _jspx_th_portlet_namespace_2 = (NamespaceTag) _005fjspx_005ftagPool_005fportlet_005fnamespace_005fnobody.get(NamespaceTag.class);
     _jspx_th_portlet_namespace_2.setPageContext(_jspx_page_context);
@@ -1756,7 +1710,6 @@ public final class view_jsp extends HttpJspBase
   private boolean _jspx_meth_portlet_005factionURL_005f0(JspTag parent, PageContext pageContext)
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    _jspx_page_context.getOut();
     //  portlet:actionURL
     ActionURLTag _jspx_th_portlet_actionURL_0 = (ActionURLTag) _005fjspx_005ftagPool_005fportlet_005factionURL.get(ActionURLTag.class);
     _jspx_th_portlet_actionURL_0.setPageContext(_jspx_page_context);
@@ -1781,7 +1734,6 @@ public final class view_jsp extends HttpJspBase
   private boolean _jspx_meth_portlet_005fparam_005f13(JspTag parent, PageContext pageContext)
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    _jspx_page_context.getOut();
     //  portlet:param
     ParamTag _jspx_th_portlet_param_13 = (ParamTag) _005fjspx_005ftagPool_005fportlet_005fparam_0026_005fvalue_005fname_005fnobody.get(ParamTag.class);
     _jspx_th_portlet_param_13.setPageContext(_jspx_page_context);
@@ -1803,7 +1755,6 @@ public final class view_jsp extends HttpJspBase
   private boolean _jspx_meth_portlet_005fparam_005f14(JspTag parent, PageContext pageContext)
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    _jspx_page_context.getOut();
     //  portlet:param
     ParamTag _jspx_th_portlet_param_14 = (ParamTag) _005fjspx_005ftagPool_005fportlet_005fparam_0026_005fvalue_005fname_005fnobody.get(ParamTag.class);
     _jspx_th_portlet_param_14.setPageContext(_jspx_page_context);
@@ -1884,7 +1835,6 @@ public final class view_jsp extends HttpJspBase
   private boolean _jspx_meth_portlet_005fnamespace_005f3(JspTag parent, PageContext pageContext)
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    _jspx_page_context.getOut();
     //  portlet:namespace
     NamespaceTag _jspx_th_portlet_namespace_3 = (NamespaceTag) _005fjspx_005ftagPool_005fportlet_005fnamespace_005fnobody.get(NamespaceTag.class);
     _jspx_th_portlet_namespace_3.setPageContext(_jspx_page_context);
@@ -1904,7 +1854,6 @@ public final class view_jsp extends HttpJspBase
   private boolean _jspx_meth_portlet_005fnamespace_005f4(JspTag parent, PageContext pageContext)
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    _jspx_page_context.getOut();
     //  portlet:namespace
     NamespaceTag _jspx_th_portlet_namespace_4 = (NamespaceTag) _005fjspx_005ftagPool_005fportlet_005fnamespace_005fnobody.get(NamespaceTag.class);
     _jspx_th_portlet_namespace_4.setPageContext(_jspx_page_context);
@@ -1924,7 +1873,6 @@ public final class view_jsp extends HttpJspBase
   private boolean _jspx_meth_portlet_005fnamespace_005f5(JspTag parent, PageContext pageContext)
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    _jspx_page_context.getOut();
     //  portlet:namespace
     NamespaceTag _jspx_th_portlet_namespace_5 = (NamespaceTag) _005fjspx_005ftagPool_005fportlet_005fnamespace_005fnobody.get(NamespaceTag.class);
     _jspx_th_portlet_namespace_5.setPageContext(_jspx_page_context);
@@ -1944,7 +1892,6 @@ public final class view_jsp extends HttpJspBase
   private boolean _jspx_meth_portlet_005fnamespace_005f6(JspTag parent, PageContext pageContext)
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    _jspx_page_context.getOut();
     //  portlet:namespace
     NamespaceTag _jspx_th_portlet_namespace_6 = (NamespaceTag) _005fjspx_005ftagPool_005fportlet_005fnamespace_005fnobody.get(NamespaceTag.class);
     _jspx_th_portlet_namespace_6.setPageContext(_jspx_page_context);
@@ -1961,7 +1908,6 @@ public final class view_jsp extends HttpJspBase
   private boolean _jspx_meth_portlet_005fnamespace_005f7(JspTag parent, PageContext pageContext)
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    _jspx_page_context.getOut();
     //  portlet:namespace
     NamespaceTag _jspx_th_portlet_namespace_7 = (NamespaceTag) _005fjspx_005ftagPool_005fportlet_005fnamespace_005fnobody.get(NamespaceTag.class);
     _jspx_th_portlet_namespace_7.setPageContext(_jspx_page_context);
@@ -1978,7 +1924,6 @@ public final class view_jsp extends HttpJspBase
   private boolean _jspx_meth_portlet_005fnamespace_005f8(JspTag parent, PageContext pageContext)
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    _jspx_page_context.getOut();
     //  portlet:namespace
     NamespaceTag _jspx_th_portlet_namespace_8 = (NamespaceTag) _005fjspx_005ftagPool_005fportlet_005fnamespace_005fnobody.get(NamespaceTag.class);
     _jspx_th_portlet_namespace_8.setPageContext(_jspx_page_context);
@@ -1995,7 +1940,6 @@ public final class view_jsp extends HttpJspBase
   private boolean _jspx_meth_portlet_005fnamespace_005f9(JspTag parent, PageContext pageContext)
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    _jspx_page_context.getOut();
     //  portlet:namespace
     NamespaceTag _jspx_th_portlet_namespace_9 = (NamespaceTag) _005fjspx_005ftagPool_005fportlet_005fnamespace_005fnobody.get(NamespaceTag.class);
     _jspx_th_portlet_namespace_9.setPageContext(_jspx_page_context);
@@ -2012,7 +1956,6 @@ public final class view_jsp extends HttpJspBase
   private boolean _jspx_meth_portlet_005fnamespace_005f10(JspTag parent, PageContext pageContext)
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    _jspx_page_context.getOut();
     //  portlet:namespace
     NamespaceTag _jspx_th_portlet_namespace_10 = (NamespaceTag) _005fjspx_005ftagPool_005fportlet_005fnamespace_005fnobody.get(NamespaceTag.class);
     _jspx_th_portlet_namespace_10.setPageContext(_jspx_page_context);
@@ -2029,7 +1972,6 @@ public final class view_jsp extends HttpJspBase
   private boolean _jspx_meth_portlet_005fnamespace_005f11(JspTag parent, PageContext pageContext)
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    _jspx_page_context.getOut();
     //  portlet:namespace
     NamespaceTag _jspx_th_portlet_namespace_11 = (NamespaceTag) _005fjspx_005ftagPool_005fportlet_005fnamespace_005fnobody.get(NamespaceTag.class);
     _jspx_th_portlet_namespace_11.setPageContext(_jspx_page_context);
@@ -2049,7 +1991,6 @@ public final class view_jsp extends HttpJspBase
   private boolean _jspx_meth_portlet_005fparam_005f16(JspTag parent, PageContext pageContext)
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    _jspx_page_context.getOut();
     //  portlet:param
     ParamTag _jspx_th_portlet_param_16 = (ParamTag) _005fjspx_005ftagPool_005fportlet_005fparam_0026_005fvalue_005fname_005fnobody.get(ParamTag.class);
     _jspx_th_portlet_param_16.setPageContext(_jspx_page_context);
@@ -2068,7 +2009,6 @@ public final class view_jsp extends HttpJspBase
   private boolean _jspx_meth_portlet_005fnamespace_005f12(JspTag parent, PageContext pageContext)
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    _jspx_page_context.getOut();
     //  portlet:namespace
     NamespaceTag _jspx_th_portlet_namespace_12 = (NamespaceTag) _005fjspx_005ftagPool_005fportlet_005fnamespace_005fnobody.get(NamespaceTag.class);
     _jspx_th_portlet_namespace_12.setPageContext(_jspx_page_context);
@@ -2089,7 +2029,6 @@ public final class view_jsp extends HttpJspBase
   private boolean _jspx_meth_portlet_005factionURL_005f1(JspTag parent, PageContext pageContext)
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    _jspx_page_context.getOut();
     //  portlet:actionURL
     ActionURLTag _jspx_th_portlet_actionURL_1 = (ActionURLTag) _005fjspx_005ftagPool_005fportlet_005factionURL.get(ActionURLTag.class);
     _jspx_th_portlet_actionURL_1.setPageContext(_jspx_page_context);
@@ -2111,7 +2050,6 @@ public final class view_jsp extends HttpJspBase
   private boolean _jspx_meth_portlet_005fparam_005f22(JspTag parent, PageContext pageContext)
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    _jspx_page_context.getOut();
     //  portlet:param
     ParamTag _jspx_th_portlet_param_22 = (ParamTag) _005fjspx_005ftagPool_005fportlet_005fparam_0026_005fvalue_005fname_005fnobody.get(ParamTag.class);
     _jspx_th_portlet_param_22.setPageContext(_jspx_page_context);
@@ -2165,7 +2103,6 @@ public final class view_jsp extends HttpJspBase
   private boolean _jspx_meth_liferay_002dutil_005finclude_005f0(JspTag parent, PageContext pageContext)
           throws Throwable {
     PageContext _jspx_page_context = pageContext;
-    _jspx_page_context.getOut();
     //  liferay-util:include
     IncludeTag _jspx_th_liferay_util_include_0 = (IncludeTag) _005fjspx_005ftagPool_005fliferay_002dutil_005finclude_0026_005fpage_005fnobody.get(IncludeTag.class);
     _jspx_th_liferay_util_include_0.setPageContext(_jspx_page_context);

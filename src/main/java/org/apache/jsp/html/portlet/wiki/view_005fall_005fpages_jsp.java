@@ -149,9 +149,6 @@ public final class view_005fall_005fpages_jsp extends org.apache.jasper.runtime.
 	  // the buffer fills. No error page is configured, so failures go to handlePageException.
 	  pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
 	  _jspx_page_context = pageContext;
-	  pageContext.getServletContext();
-	  pageContext.getServletConfig();
-	  pageContext.getSession();
 	  out = pageContext.getOut();
 	  _jspx_out = out;
 	  out.write('\n');
@@ -339,7 +336,6 @@ Format dateTimeFormat = FastDateFormatFactoryUtil.getDateTime(locale, timeZone);
 	 */
 	private boolean _jspx_meth_liferay_util_include_0(PageContext _jspx_page_context)
 		throws Throwable {
-	_jspx_page_context.getOut();
 	//  liferay-util:include
 	IncludeTag _jspx_th_liferay_util_include_0 = (IncludeTag) _jspx_tagPool_liferay_util_include_page_nobody.get(IncludeTag.class);
 	_jspx_th_liferay_util_include_0.setPageContext(_jspx_page_context);
@@ -360,7 +356,6 @@ Format dateTimeFormat = FastDateFormatFactoryUtil.getDateTime(locale, timeZone);
 	 */
 	private boolean _jspx_meth_liferay_ui_header_0(PageContext _jspx_page_context)
 		throws Throwable {
-	_jspx_page_context.getOut();
 	//  liferay-ui:header
 	HeaderTag _jspx_th_liferay_ui_header_0 = (HeaderTag) _jspx_tagPool_liferay_ui_header_title_nobody.get(HeaderTag.class);
 	_jspx_th_liferay_ui_header_0.setPageContext(_jspx_page_context);
@@ -409,7 +404,6 @@ Format dateTimeFormat = FastDateFormatFactoryUtil.getDateTime(locale, timeZone);
 	 */
 	private boolean _jspx_meth_liferay_util_param_0(JspTag _jspx_th_liferay_util_include_1, PageContext _jspx_page_context)
 		throws Throwable {
-	_jspx_page_context.getOut();
 	//  liferay-util:param
 	ParamTag _jspx_th_liferay_util_param_0 = (ParamTag) _jspx_tagPool_liferay_util_param_value_name_nobody.get(ParamTag.class);
 	_jspx_th_liferay_util_param_0.setPageContext(_jspx_page_context);

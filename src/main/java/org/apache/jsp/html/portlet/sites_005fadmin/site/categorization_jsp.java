@@ -150,9 +150,6 @@ public final class categorization_jsp extends org.apache.jasper.runtime.HttpJspB
       // isCommitted.
       pageContext = _jspxFactory.getPageContext(this, request, response, null, true, 8192, true);
       _jspx_page_context = pageContext;
-      pageContext.getServletContext();
-      pageContext.getServletConfig();
-      pageContext.getSession();
       out = pageContext.getOut();
       _jspx_out = out;
 
@@ -332,7 +329,6 @@ Group liveGroup = (Group)request.getAttribute("site.liveGroup");
    */
   private boolean _jspx_meth_liferay_ui_error_005fmarker_005f0(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  liferay-ui:error-marker
     com.liferay.taglib.ui.ErrorMarkerTag _jspx_th_liferay_ui_error_005fmarker_005f0 = (com.liferay.taglib.ui.ErrorMarkerTag) _jspx_tagPool_liferay_ui_error_markerKey_nobody.get(com.liferay.taglib.ui.ErrorMarkerTag.class);
     _jspx_th_liferay_ui_error_005fmarker_005f0.setPageContext(_jspx_page_context);
@@ -353,7 +349,6 @@ Group liveGroup = (Group)request.getAttribute("site.liveGroup");
    */
   private boolean _jspx_meth_liferay_ui_message_005f0(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  liferay-ui:message
     com.liferay.taglib.ui.MessageTag _jspx_th_liferay_ui_message_005f0 = (com.liferay.taglib.ui.MessageTag) _jspx_tagPool_liferay_ui_message_key_nobody.get(com.liferay.taglib.ui.MessageTag.class);
     _jspx_th_liferay_ui_message_005f0.setPageContext(_jspx_page_context);
@@ -370,7 +365,6 @@ Group liveGroup = (Group)request.getAttribute("site.liveGroup");
 
   private boolean _jspx_meth_liferay_ui_asset_categories_error_005f0(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  liferay-ui:asset-categories-error
     com.liferay.taglib.ui.AssetCategoriesErrorTag _jspx_th_liferay_ui_asset_categories_error_005f0 = (com.liferay.taglib.ui.AssetCategoriesErrorTag) _jspx_tagPool_liferay_ui_asset_categories_error_nobody.get(com.liferay.taglib.ui.AssetCategoriesErrorTag.class);
     _jspx_th_liferay_ui_asset_categories_error_005f0.setPageContext(_jspx_page_context);
@@ -386,7 +380,6 @@ Group liveGroup = (Group)request.getAttribute("site.liveGroup");
 
   private boolean _jspx_meth_liferay_ui_asset_tags_error_005f0(PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  liferay-ui:asset-tags-error
     com.liferay.taglib.ui.AssetTagsErrorTag _jspx_th_liferay_ui_asset_tags_error_005f0 = (com.liferay.taglib.ui.AssetTagsErrorTag) _jspx_tagPool_liferay_ui_asset_tags_error_nobody.get(com.liferay.taglib.ui.AssetTagsErrorTag.class);
     _jspx_th_liferay_ui_asset_tags_error_005f0.setPageContext(_jspx_page_context);
@@ -432,7 +425,6 @@ Group liveGroup = (Group)request.getAttribute("site.liveGroup");
 
   private boolean _jspx_meth_aui_input_005f0(javax.servlet.jsp.tagext.JspTag _jspx_th_aui_fieldset_005f0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  aui:input
     com.liferay.taglib.aui.InputTag _jspx_th_aui_input_005f0 = (com.liferay.taglib.aui.InputTag) _jspx_tagPool_aui_input_type_name_nobody.get(com.liferay.taglib.aui.InputTag.class);
     _jspx_th_aui_input_005f0.setPageContext(_jspx_page_context);
@@ -454,7 +446,6 @@ Group liveGroup = (Group)request.getAttribute("site.liveGroup");
 
   private boolean _jspx_meth_aui_input_005f1(javax.servlet.jsp.tagext.JspTag _jspx_th_aui_fieldset_005f0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  aui:input
     com.liferay.taglib.aui.InputTag _jspx_th_aui_input_005f1 = (com.liferay.taglib.aui.InputTag) _jspx_tagPool_aui_input_type_name_nobody.get(com.liferay.taglib.aui.InputTag.class);
     _jspx_th_aui_input_005f1.setPageContext(_jspx_page_context);
@@ -536,7 +527,6 @@ Group liveGroup = (Group)request.getAttribute("site.liveGroup");
    */
   private boolean _jspx_meth_portlet_005fnamespace_005f0(javax.servlet.jsp.tagext.JspTag _jspx_th_aui_script_005f0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:namespace
     com.liferay.taglib.portlet.NamespaceTag _jspx_th_portlet_005fnamespace_005f0 = (com.liferay.taglib.portlet.NamespaceTag) _jspx_tagPool_portlet_namespace_nobody.get(com.liferay.taglib.portlet.NamespaceTag.class);
     _jspx_th_portlet_005fnamespace_005f0.setPageContext(_jspx_page_context);
@@ -552,7 +542,6 @@ Group liveGroup = (Group)request.getAttribute("site.liveGroup");
 
   private boolean _jspx_meth_portlet_005fnamespace_005f1(javax.servlet.jsp.tagext.JspTag _jspx_th_aui_script_005f0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:namespace
     com.liferay.taglib.portlet.NamespaceTag _jspx_th_portlet_005fnamespace_005f1 = (com.liferay.taglib.portlet.NamespaceTag) _jspx_tagPool_portlet_namespace_nobody.get(com.liferay.taglib.portlet.NamespaceTag.class);
     _jspx_th_portlet_005fnamespace_005f1.setPageContext(_jspx_page_context);
@@ -568,7 +557,6 @@ Group liveGroup = (Group)request.getAttribute("site.liveGroup");
 
   private boolean _jspx_meth_portlet_005fnamespace_005f2(javax.servlet.jsp.tagext.JspTag _jspx_th_aui_script_005f0, PageContext _jspx_page_context)
           throws Throwable {
-    _jspx_page_context.getOut();
     //  portlet:namespace
     com.liferay.taglib.portlet.NamespaceTag _jspx_th_portlet_005fnamespace_005f2 = (com.liferay.taglib.portlet.NamespaceTag) _jspx_tagPool_portlet_namespace_nobody.get(com.liferay.taglib.portlet.NamespaceTag.class);
     _jspx_th_portlet_005fnamespace_005f2.setPageContext(_jspx_page_context);
