@@ -333,7 +333,7 @@ if (_jspx_eval_liferay_002dui_005ficon_005fmenu_005f0 != javax.servlet.jsp.tagex
 			// The tag stores its URL under the "editURL" attribute when its end tag runs, so this
 			// read must come after doEndTag. Reading it earlier would yield null or a stale value
 			// from an earlier row.
-			java.lang.Object editURL = null;
+			java.lang.String editURL = null;
 			editURL = (java.lang.String) _jspx_page_context.findAttribute("editURL");
 			out.write("\n\n\t\t");
 			com.liferay.taglib.ui.IconTag _jspx_th_liferay_002dui_005ficon_005f0 = (com.liferay.taglib.ui.IconTag) _jspx_tagPool_liferay_ui_icon_image_url_nobody.get(com.liferay.taglib.ui.IconTag.class);
@@ -342,7 +342,7 @@ if (_jspx_eval_liferay_002dui_005ficon_005fmenu_005f0 != javax.servlet.jsp.tagex
 			_jspx_th_liferay_002dui_005ficon_005f0.setImage("edit");
 			// Edit is a render URL, so following it only displays the edit form; the delete entry
 			// below uses an action URL instead.
-			_jspx_th_liferay_002dui_005ficon_005f0.setUrl((String)editURL);
+			_jspx_th_liferay_002dui_005ficon_005f0.setUrl(editURL);
 			_jspx_th_liferay_002dui_005ficon_005f0.doStartTag();
 			if (_jspx_th_liferay_002dui_005ficon_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				_jspx_tagPool_liferay_ui_icon_image_url_nobody.reuse(_jspx_th_liferay_002dui_005ficon_005f0);
@@ -383,7 +383,7 @@ if (_jspx_eval_liferay_002dui_005ficon_005fmenu_005f0 != javax.servlet.jsp.tagex
 				return;
 			}
 			_jspx_tagPool_liferay_security_permissionsURL_windowState_var_resourcePrimKey_modelResourceDescription_modelResource_nobody.reuse(_jspx_th_liferay_002dsecurity_005fpermissionsURL_005f0);
-			java.lang.Object permissionsURL = null;
+			java.lang.String permissionsURL = null;
 			// As with editURL, the attribute exists only after the permissionsURL tag's end tag
 			// has run.
 			permissionsURL = (java.lang.String) _jspx_page_context.findAttribute("permissionsURL");
@@ -393,7 +393,7 @@ if (_jspx_eval_liferay_002dui_005ficon_005fmenu_005f0 != javax.servlet.jsp.tagex
 			_jspx_th_liferay_002dui_005ficon_005f1.setParent(_jspx_th_c_005fif_005f1);
 			_jspx_th_liferay_002dui_005ficon_005f1.setImage("permissions");
 			_jspx_th_liferay_002dui_005ficon_005f1.setMethod("get");
-			_jspx_th_liferay_002dui_005ficon_005f1.setUrl((String)permissionsURL);
+			_jspx_th_liferay_002dui_005ficon_005f1.setUrl(permissionsURL);
 			_jspx_th_liferay_002dui_005ficon_005f1.setUseDialog(true);
 			_jspx_th_liferay_002dui_005ficon_005f1.doStartTag();
 			if (_jspx_th_liferay_002dui_005ficon_005f1.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -474,7 +474,7 @@ if (_jspx_eval_liferay_002dui_005ficon_005fmenu_005f0 != javax.servlet.jsp.tagex
 				return;
 			}
 			_jspx_tagPool_portlet_actionURL_var.reuse(_jspx_th_portlet_005factionURL_005f0);
-			java.lang.Object deleteURL = null;
+			java.lang.String deleteURL = null;
 			// Read after doEndTag for the same reason as editURL.
 			deleteURL = (java.lang.String) _jspx_page_context.findAttribute("deleteURL");
 			out.write("\n\n\t\t");
@@ -483,7 +483,7 @@ if (_jspx_eval_liferay_002dui_005ficon_005fmenu_005f0 != javax.servlet.jsp.tagex
 			_jspx_th_liferay_002dui_005ficon_002ddelete_005f0.setPageContext(_jspx_page_context);
 			_jspx_th_liferay_002dui_005ficon_002ddelete_005f0.setParent(_jspx_th_c_005fif_005f2);
 			// The delete icon receives only the URL. Any confirmation prompt is left to that tag.
-			_jspx_th_liferay_002dui_005ficon_002ddelete_005f0.setUrl((String)deleteURL);
+			_jspx_th_liferay_002dui_005ficon_002ddelete_005f0.setUrl(deleteURL);
 			_jspx_th_liferay_002dui_005ficon_002ddelete_005f0.doStartTag();
 			if (_jspx_th_liferay_002dui_005ficon_002ddelete_005f0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
 				_jspx_tagPool_liferay_ui_icon_delete_url_nobody.reuse(_jspx_th_liferay_002dui_005ficon_002ddelete_005f0);

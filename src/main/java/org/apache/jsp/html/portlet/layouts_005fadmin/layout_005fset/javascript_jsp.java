@@ -125,19 +125,17 @@ public final class javascript_jsp
       out.write("\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n\n");
       // This handler publishes the theme objects that the findAttribute lookups below read. Those
       // lookups must come after doEndTag.
-      com.liferay.taglib.theme.DefineObjectsTag _jspx_th_liferay_002dtheme_005fdefine_005fobjects_005f0 = (com.liferay.taglib.theme.DefineObjectsTag) themeDefineObjectsPool.get(com.liferay.taglib.theme.DefineObjectsTag.class);
-      _jspx_th_liferay_002dtheme_005fdefine_005fobjects_005f0.setPageContext(_jspx_page_context);
-      _jspx_th_liferay_002dtheme_005fdefine_005fobjects_005f0.setParent(null);
-      _jspx_th_liferay_002dtheme_005fdefine_005fobjects_005f0.doStartTag();
+      com.liferay.taglib.theme.DefineObjectsTag _jspx_th_liferay_002dtheme_005fdefineObjects_005f0 = (com.liferay.taglib.theme.DefineObjectsTag) themeDefineObjectsPool.get(com.liferay.taglib.theme.DefineObjectsTag.class);
+      _jspx_th_liferay_002dtheme_005fdefineObjects_005f0.setPageContext(_jspx_page_context);
+      _jspx_th_liferay_002dtheme_005fdefineObjects_005f0.setParent(null);
+      _jspx_th_liferay_002dtheme_005fdefineObjects_005f0.doStartTag();
       // Each handler taken from a pool is returned with reuse() before any return. Skipping that
       // on the early-exit path would leak the handler.
-      if (_jspx_th_liferay_002dtheme_005fdefine_005fobjects_005f0.doEndTag() == Tag.SKIP_PAGE) {
-        themeDefineObjectsPool.reuse(_jspx_th_liferay_002dtheme_005fdefine_005fobjects_005f0);
+      if (_jspx_th_liferay_002dtheme_005fdefineObjects_005f0.doEndTag() == Tag.SKIP_PAGE) {
+        themeDefineObjectsPool.reuse(_jspx_th_liferay_002dtheme_005fdefineObjects_005f0);
         return;
       }
-      themeDefineObjectsPool.reuse(_jspx_th_liferay_002dtheme_005fdefine_005fobjects_005f0);
-      java.lang.Object obj = null;
-      java.lang.Object obj_0 = null;
+      themeDefineObjectsPool.reuse(_jspx_th_liferay_002dtheme_005fdefineObjects_005f0);
       com.liferay.portal.theme.ThemeDisplay themeDisplay = (com.liferay.portal.theme.ThemeDisplay) _jspx_page_context.findAttribute("themeDisplay");
       com.liferay.portal.model.Company company = (com.liferay.portal.model.Company) _jspx_page_context.findAttribute("company");
       com.liferay.portal.model.Account account = (com.liferay.portal.model.Account) _jspx_page_context.findAttribute("account");
@@ -160,17 +158,15 @@ public final class javascript_jsp
       out.write('\n');
       out.write('\n');
       out.write('\n');
-      com.liferay.taglib.portlet.DefineObjectsTag _jspx_th_liferay_002dportlet_005fdefine_005fobjects_005f0 = (com.liferay.taglib.portlet.DefineObjectsTag) portletDefineObjectsPool.get(com.liferay.taglib.portlet.DefineObjectsTag.class);
-      _jspx_th_liferay_002dportlet_005fdefine_005fobjects_005f0.setPageContext(_jspx_page_context);
-      _jspx_th_liferay_002dportlet_005fdefine_005fobjects_005f0.setParent(null);
-      _jspx_th_liferay_002dportlet_005fdefine_005fobjects_005f0.doStartTag();
-      if (_jspx_th_liferay_002dportlet_005fdefine_005fobjects_005f0.doEndTag() == Tag.SKIP_PAGE) {
-        portletDefineObjectsPool.reuse(_jspx_th_liferay_002dportlet_005fdefine_005fobjects_005f0);
+      com.liferay.taglib.portlet.DefineObjectsTag _jspx_th_liferay_002dportlet_005fdefineObjects_005f0 = (com.liferay.taglib.portlet.DefineObjectsTag) portletDefineObjectsPool.get(com.liferay.taglib.portlet.DefineObjectsTag.class);
+      _jspx_th_liferay_002dportlet_005fdefineObjects_005f0.setPageContext(_jspx_page_context);
+      _jspx_th_liferay_002dportlet_005fdefineObjects_005f0.setParent(null);
+      _jspx_th_liferay_002dportlet_005fdefineObjects_005f0.doStartTag();
+      if (_jspx_th_liferay_002dportlet_005fdefineObjects_005f0.doEndTag() == Tag.SKIP_PAGE) {
+        portletDefineObjectsPool.reuse(_jspx_th_liferay_002dportlet_005fdefineObjects_005f0);
         return;
       }
-      portletDefineObjectsPool.reuse(_jspx_th_liferay_002dportlet_005fdefine_005fobjects_005f0);
-      java.lang.Object obj_1 = null;
-      java.lang.Object obj_2 = null;
+      portletDefineObjectsPool.reuse(_jspx_th_liferay_002dportlet_005fdefineObjects_005f0);
       // These lookups must stay after the portlet define-objects tag has run, because they read
       // page attributes that the tag publishes.
       javax.portlet.ActionRequest actionRequest = (javax.portlet.ActionRequest) _jspx_page_context.findAttribute("actionRequest");
