@@ -504,44 +504,44 @@ public final class view_jsp extends HttpJspBase
    * the pool, configures it, runs start and end, and gives the handler back to the pool on both
    * the skip and the normal path.
    */
-  private boolean _jspx_meth_portlet_005fparam_005f0(JspTag _jspx_th_portlet_param_0, PageContext pageContext)
+  private boolean _jspx_meth_portlet_005fparam_005f0(JspTag parent, PageContext pageContext)
           throws Throwable {
 
     JspWriter out = pageContext.getOut();
     //  portlet:param
-    com.liferay.taglib.util.ParamTag _jspx_th_portlet_param_01 = (com.liferay.taglib.util.ParamTag) _005fjspx_005ftagPool_005fportlet_005fparam_0026_005fvalue_005fname_005fnobody.get(com.liferay.taglib.util.ParamTag.class);
+    com.liferay.taglib.util.ParamTag _jspx_th_portlet_param_0 = (com.liferay.taglib.util.ParamTag) _005fjspx_005ftagPool_005fportlet_005fparam_0026_005fvalue_005fname_005fnobody.get(com.liferay.taglib.util.ParamTag.class);
     // The page context and parent have to be set before any attribute or doStartTag. A pooled
     // handler may still hold values from an earlier page, so every setter is applied again on each
     // use.
-    _jspx_th_portlet_param_01.setPageContext(pageContext);
-    _jspx_th_portlet_param_01.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_portlet_param_0);
-    _jspx_th_portlet_param_01.setName("struts_action");
-    _jspx_th_portlet_param_01.setValue("/admin/view");
+    _jspx_th_portlet_param_0.setPageContext(pageContext);
+    _jspx_th_portlet_param_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
+    _jspx_th_portlet_param_0.setName("struts_action");
+    _jspx_th_portlet_param_0.setValue("/admin/view");
     // The start result is never consulted. This tag is taken from a no-body pool, so nothing sits
     // between start and end.
-    int _jspx_eval_portlet_param_0 = _jspx_th_portlet_param_01.doStartTag();
+    int _jspx_eval_portlet_param_0 = _jspx_th_portlet_param_0.doStartTag();
     // SKIP_PAGE from doEndTag is the only way this method returns true.
-    if (_jspx_th_portlet_param_01.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
-      _005fjspx_005ftagPool_005fportlet_005fparam_0026_005fvalue_005fname_005fnobody.reuse(_jspx_th_portlet_param_01);
+    if (_jspx_th_portlet_param_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
+      _005fjspx_005ftagPool_005fportlet_005fparam_0026_005fvalue_005fname_005fnobody.reuse(_jspx_th_portlet_param_0);
       return true;
     }
     // The handler goes back to the same pool it came from. Handing it to a pool with a different
     // attribute set would leave stale attributes the next user never sets.
-    _005fjspx_005ftagPool_005fportlet_005fparam_0026_005fvalue_005fname_005fnobody.reuse(_jspx_th_portlet_param_01);
+    _005fjspx_005ftagPool_005fportlet_005fparam_0026_005fvalue_005fname_005fnobody.reuse(_jspx_th_portlet_param_0);
     return false;
   }
 
   /**
    * Renders the hidden aui:input named portletId under the given parent tag.
    */
-  private boolean _jspx_meth_aui_005finput_005f5(JspTag _jspx_th_portlet_param_0, PageContext pageContext)
+  private boolean _jspx_meth_aui_005finput_005f5(JspTag parent, PageContext pageContext)
           throws Throwable {
 
     JspWriter out = pageContext.getOut();
     //  aui:input
     com.liferay.taglib.aui.InputTag _jspx_th_aui_input_0 = (com.liferay.taglib.aui.InputTag) _005fjspx_005ftagPool_005faui_005finput_0026_005ftype_005fname_005fnobody.get(com.liferay.taglib.aui.InputTag.class);
     _jspx_th_aui_input_0.setPageContext(pageContext);
-    _jspx_th_aui_input_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_portlet_param_0);
+    _jspx_th_aui_input_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_aui_input_0.setName("portletId");
     _jspx_th_aui_input_0.setType("hidden");
     int _jspx_eval_aui_input_0 = _jspx_th_aui_input_0.doStartTag();
@@ -556,14 +556,14 @@ public final class view_jsp extends HttpJspBase
   /**
    * Renders the localized message for the key uptime.
    */
-  private boolean _jspx_meth_liferay_002dui_005fmessage_005f0(JspTag _jspx_th_portlet_param_0, PageContext pageContext)
+  private boolean _jspx_meth_liferay_002dui_005fmessage_005f0(JspTag parent, PageContext pageContext)
           throws Throwable {
 
     JspWriter out = pageContext.getOut();
     //  liferay-ui:message
     com.liferay.taglib.ui.MessageTag _jspx_th_liferay_ui_message_0 = (com.liferay.taglib.ui.MessageTag) _005fjspx_005ftagPool_005fliferay_002dui_005fmessage_0026_005fkey_005fnobody.get(com.liferay.taglib.ui.MessageTag.class);
     _jspx_th_liferay_ui_message_0.setPageContext(pageContext);
-    _jspx_th_liferay_ui_message_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_portlet_param_0);
+    _jspx_th_liferay_ui_message_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_liferay_ui_message_0.setKey("uptime");
     int _jspx_eval_liferay_ui_message_0 = _jspx_th_liferay_ui_message_0.doStartTag();
     if (_jspx_th_liferay_ui_message_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -577,14 +577,14 @@ public final class view_jsp extends HttpJspBase
   /**
    * Renders a Struts html:link. Its body is the localized text for the key more.
    */
-  private boolean _jspx_meth_html_005flink_005f0(JspTag _jspx_th_portlet_param_0, PageContext pageContext)
+  private boolean _jspx_meth_html_005flink_005f0(JspTag parent, PageContext pageContext)
           throws Throwable {
 
     JspWriter out = pageContext.getOut();
     //  html:link
     org.apache.struts.taglib.html.LinkTag _jspx_th_html_link_0 = (org.apache.struts.taglib.html.LinkTag) _005fjspx_005ftagPool_005fhtml_005flink_0026_005fpage.get(org.apache.struts.taglib.html.LinkTag.class);
     _jspx_th_html_link_0.setPageContext(pageContext);
-    _jspx_th_html_link_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_portlet_param_0);
+    _jspx_th_html_link_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
     // The page path carries three fixed query parameters: windowState=maximized, portletMode=view
     // and actionURL=0.
     _jspx_th_html_link_0.setPage("/admin/view?windowState=maximized&portletMode=view&actionURL=0");
@@ -655,14 +655,14 @@ public final class view_jsp extends HttpJspBase
    * Renders the aui:input text field named loggerName with the CSS class lfr-input-text-container.
    * This pool is keyed on type, name, label and cssClass, so all four are set on every use.
    */
-  private boolean _jspx_meth_aui_005finput_005f6(JspTag _jspx_th_liferay_ui_tabs_1, PageContext pageContext)
+  private boolean _jspx_meth_aui_005finput_005f6(JspTag parent, PageContext pageContext)
           throws Throwable {
 
     JspWriter out = pageContext.getOut();
     //  aui:input
     com.liferay.taglib.aui.InputTag _jspx_th_aui_input_1 = (com.liferay.taglib.aui.InputTag) _005fjspx_005ftagPool_005faui_005finput_0026_005ftype_005fname_005flabel_005fcssClass_005fnobody.get(com.liferay.taglib.aui.InputTag.class);
     _jspx_th_aui_input_1.setPageContext(pageContext);
-    _jspx_th_aui_input_1.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_liferay_ui_tabs_1);
+    _jspx_th_aui_input_1.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_aui_input_1.setCssClass("lfr-input-text-container");
     _jspx_th_aui_input_1.setLabel("");
     _jspx_th_aui_input_1.setName("loggerName");
@@ -679,14 +679,14 @@ public final class view_jsp extends HttpJspBase
   /**
    * Renders the message for the key no-data-migration-processes-are-available.
    */
-  private boolean _jspx_meth_liferay_002dui_005fmessage_005f2(JspTag _jspx_th_liferay_ui_tab_3, PageContext pageContext)
+  private boolean _jspx_meth_liferay_002dui_005fmessage_005f2(JspTag parent, PageContext pageContext)
           throws Throwable {
 
     JspWriter out = pageContext.getOut();
     //  liferay-ui:message
     com.liferay.taglib.ui.MessageTag _jspx_th_liferay_ui_message_24 = (com.liferay.taglib.ui.MessageTag) _005fjspx_005ftagPool_005fliferay_002dui_005fmessage_0026_005fkey_005fnobody.get(com.liferay.taglib.ui.MessageTag.class);
     _jspx_th_liferay_ui_message_24.setPageContext(pageContext);
-    _jspx_th_liferay_ui_message_24.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_liferay_ui_tab_3);
+    _jspx_th_liferay_ui_message_24.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_liferay_ui_message_24.setKey("no-data-migration-processes-are-available");
     int _jspx_eval_liferay_ui_message_24 = _jspx_th_liferay_ui_message_24.doStartTag();
     if (_jspx_th_liferay_ui_message_24.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -700,14 +700,14 @@ public final class view_jsp extends HttpJspBase
   /**
    * Renders the message for the key xuggler-installed.
    */
-  private boolean _jspx_meth_liferay_002dui_005fmessage_005f3(JspTag _jspx_th_liferay_ui_tab_7, PageContext pageContext)
+  private boolean _jspx_meth_liferay_002dui_005fmessage_005f3(JspTag parent, PageContext pageContext)
           throws Throwable {
 
     JspWriter out = pageContext.getOut();
     //  liferay-ui:message
     com.liferay.taglib.ui.MessageTag _jspx_th_liferay_ui_message_32 = (com.liferay.taglib.ui.MessageTag) _005fjspx_005ftagPool_005fliferay_002dui_005fmessage_0026_005fkey_005fnobody.get(com.liferay.taglib.ui.MessageTag.class);
     _jspx_th_liferay_ui_message_32.setPageContext(pageContext);
-    _jspx_th_liferay_ui_message_32.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_liferay_ui_tab_7);
+    _jspx_th_liferay_ui_message_32.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_liferay_ui_message_32.setKey("xuggler-installed");
     int _jspx_eval_liferay_ui_message_32 = _jspx_th_liferay_ui_message_32.doStartTag();
     if (_jspx_th_liferay_ui_message_32.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -719,17 +719,17 @@ public final class view_jsp extends HttpJspBase
   }
 
   /**
-   * Renders portlet:namespace under the given action URL tag. It sets no attributes, so only page
+   * Renders portlet:namespace under the given parent tag. It sets no attributes, so only page
    * context and parent are applied.
    */
-  private boolean _jspx_meth_portlet_005fnamespace_005f0(JspTag _jspx_th_portlet_actionURL_0, PageContext pageContext)
+  private boolean _jspx_meth_portlet_005fnamespace_005f0(JspTag parent, PageContext pageContext)
           throws Throwable {
 
     JspWriter out = pageContext.getOut();
     //  portlet:namespace
     com.liferay.taglib.portlet.NamespaceTag _jspx_th_portlet_namespace_0 = (com.liferay.taglib.portlet.NamespaceTag) _005fjspx_005ftagPool_005fportlet_005fnamespace_005fnobody.get(com.liferay.taglib.portlet.NamespaceTag.class);
     _jspx_th_portlet_namespace_0.setPageContext(pageContext);
-    _jspx_th_portlet_namespace_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_portlet_actionURL_0);
+    _jspx_th_portlet_namespace_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
     int _jspx_eval_portlet_namespace_0 = _jspx_th_portlet_namespace_0.doStartTag();
     if (_jspx_th_portlet_namespace_0.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
       _005fjspx_005ftagPool_005fportlet_005fnamespace_005fnobody.reuse(_jspx_th_portlet_namespace_0);
@@ -740,16 +740,16 @@ public final class view_jsp extends HttpJspBase
   }
 
   /**
-   * Renders an aui:option labelled unknown under the given select tag.
+   * Renders an aui:option labelled unknown under the given parent tag.
    */
-  private boolean _jspx_meth_aui_005foption_005f2(JspTag _jspx_th_aui_select_0, PageContext pageContext)
+  private boolean _jspx_meth_aui_005foption_005f2(JspTag parent, PageContext pageContext)
           throws Throwable {
 
     JspWriter out = pageContext.getOut();
     //  aui:option
     com.liferay.taglib.aui.OptionTag _jspx_th_aui_option_0 = (com.liferay.taglib.aui.OptionTag) _005fjspx_005ftagPool_005faui_005foption_0026_005fvalue_005flabel_005fnobody.get(com.liferay.taglib.aui.OptionTag.class);
     _jspx_th_aui_option_0.setPageContext(pageContext);
-    _jspx_th_aui_option_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aui_select_0);
+    _jspx_th_aui_option_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_aui_option_0.setLabel("unknown");
     _jspx_th_aui_option_0.setValue("");
     int _jspx_eval_aui_option_0 = _jspx_th_aui_option_0.doStartTag();
@@ -765,14 +765,14 @@ public final class view_jsp extends HttpJspBase
    * Renders an aui:button-row whose only child is the install button. The body is not buffered
    * here; it goes straight to the current writer.
    */
-  private boolean _jspx_meth_aui_005fbutton_002drow_005f6(JspTag _jspx_th_aui_dial_0, PageContext pageContext)
+  private boolean _jspx_meth_aui_005fbutton_002drow_005f6(JspTag parent, PageContext pageContext)
           throws Throwable {
 
     JspWriter out = pageContext.getOut();
     //  aui:button-row
     com.liferay.taglib.aui.ButtonRowTag _jspx_th_aui_button_row_0 = (com.liferay.taglib.aui.ButtonRowTag) _005fjspx_005ftagPool_005faui_005fbutton_002drow.get(com.liferay.taglib.aui.ButtonRowTag.class);
     _jspx_th_aui_button_row_0.setPageContext(pageContext);
-    _jspx_th_aui_button_row_0.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aui_dial_0);
+    _jspx_th_aui_button_row_0.setParent((javax.servlet.jsp.tagext.Tag) parent);
     int _jspx_eval_aui_button_row_0 = _jspx_th_aui_button_row_0.doStartTag();
     if (_jspx_eval_aui_button_row_0 != javax.servlet.jsp.tagext.Tag.SKIP_BODY) {
       // These newline and tab writes reproduce the page markup's own line breaks and indentation
@@ -820,14 +820,14 @@ public final class view_jsp extends HttpJspBase
   /**
    * Renders the message for the key output.
    */
-  private boolean _jspx_meth_liferay_002dui_005fmessage_005f5(JspTag _jspx_th_aui_input_2, PageContext pageContext)
+  private boolean _jspx_meth_liferay_002dui_005fmessage_005f5(JspTag parent, PageContext pageContext)
           throws Throwable {
 
     JspWriter out = pageContext.getOut();
     //  liferay-ui:message
     com.liferay.taglib.ui.MessageTag _jspx_th_liferay_ui_message_39 = (com.liferay.taglib.ui.MessageTag) _005fjspx_005ftagPool_005fliferay_002dui_005fmessage_0026_005fkey_005fnobody.get(com.liferay.taglib.ui.MessageTag.class);
     _jspx_th_liferay_ui_message_39.setPageContext(pageContext);
-    _jspx_th_liferay_ui_message_39.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aui_input_2);
+    _jspx_th_liferay_ui_message_39.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_liferay_ui_message_39.setKey("output");
     int _jspx_eval_liferay_ui_message_39 = _jspx_th_liferay_ui_message_39.doStartTag();
     if (_jspx_th_liferay_ui_message_39.doEndTag() == javax.servlet.jsp.tagext.Tag.SKIP_PAGE) {
@@ -842,14 +842,14 @@ public final class view_jsp extends HttpJspBase
    * Renders the minutes text field labelled number-of-minutes. Its body carries three validators,
    * applied in the order digits, min, required.
    */
-  private boolean _jspx_meth_aui_005finput_005f46(JspTag _jspx_th_aui_input_0, PageContext pageContext)
+  private boolean _jspx_meth_aui_005finput_005f46(JspTag parent, PageContext pageContext)
           throws Throwable {
 
     JspWriter out = pageContext.getOut();
     //  aui:input
     com.liferay.taglib.aui.InputTag _jspx_th_aui_input_2 = (com.liferay.taglib.aui.InputTag) _005fjspx_005ftagPool_005faui_005finput_0026_005ftype_005fsize_005fname_005flabel.get(com.liferay.taglib.aui.InputTag.class);
     _jspx_th_aui_input_2.setPageContext(pageContext);
-    _jspx_th_aui_input_2.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aui_input_0);
+    _jspx_th_aui_input_2.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_aui_input_2.setLabel("number-of-minutes");
     _jspx_th_aui_input_2.setName("minutes");
     // size is passed as a dynamic attribute with no namespace, as the string "3", because this
@@ -976,17 +976,16 @@ public final class view_jsp extends HttpJspBase
   }
 
   /**
-   * Adds the parameter struts_action=/admin_server/view_chart to the URL built inside the
-   * enclosing script tag.
+   * Adds the parameter struts_action=/admin_server/view_chart to the enclosing resource URL.
    */
-  private boolean _jspx_meth_portlet_005fparam_005f5(JspTag _jspx_th_aui_script_0, PageContext pageContext)
+  private boolean _jspx_meth_portlet_005fparam_005f5(JspTag parent, PageContext pageContext)
           throws Throwable {
 
     JspWriter out = pageContext.getOut();
     //  portlet:param
     com.liferay.taglib.util.ParamTag _jspx_th_portlet_param_23 = (com.liferay.taglib.util.ParamTag) _005fjspx_005ftagPool_005fportlet_005fparam_0026_005fvalue_005fname_005fnobody.get(com.liferay.taglib.util.ParamTag.class);
     _jspx_th_portlet_param_23.setPageContext(pageContext);
-    _jspx_th_portlet_param_23.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aui_script_0);
+    _jspx_th_portlet_param_23.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_portlet_param_23.setName("struts_action");
     _jspx_th_portlet_param_23.setValue("/admin_server/view_chart");
     int _jspx_eval_portlet_param_23 = _jspx_th_portlet_param_23.doStartTag();
@@ -1001,14 +1000,14 @@ public final class view_jsp extends HttpJspBase
   /**
    * Adds the parameter type=total to the same chart URL.
    */
-  private boolean _jspx_meth_portlet_005fparam_005f6(JspTag _jspx_th_aui_script_0, PageContext pageContext)
+  private boolean _jspx_meth_portlet_005fparam_005f6(JspTag parent, PageContext pageContext)
           throws Throwable {
 
     JspWriter out = pageContext.getOut();
     //  portlet:param
     com.liferay.taglib.util.ParamTag _jspx_th_portlet_param_24 = (com.liferay.taglib.util.ParamTag) _005fjspx_005ftagPool_005fportlet_005fparam_0026_005fvalue_005fname_005fnobody.get(com.liferay.taglib.util.ParamTag.class);
     _jspx_th_portlet_param_24.setPageContext(pageContext);
-    _jspx_th_portlet_param_24.setParent((javax.servlet.jsp.tagext.Tag) _jspx_th_aui_script_0);
+    _jspx_th_portlet_param_24.setParent((javax.servlet.jsp.tagext.Tag) parent);
     _jspx_th_portlet_param_24.setName("type");
     _jspx_th_portlet_param_24.setValue("total");
     int _jspx_eval_portlet_param_24 = _jspx_th_portlet_param_24.doStartTag();
